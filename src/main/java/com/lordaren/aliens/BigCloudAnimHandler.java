@@ -1,0 +1,33 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.a.b;
+import org.andengine.c.a.h;
+import org.andengine.c.a.i;
+import org.andengine.c.a.k;
+import org.andengine.c.a.o;
+import org.andengine.c.a.q;
+import org.andengine.c.c_2;
+import org.andengine.d.h.e;
+
+/**
+ * Adds to bigCloud an i around b(0) followed by k(75), which totals 75.
+ */
+class BigCloudAnimHandler implements h<c_2>
+{
+    final LiveWallpaperService outer;
+	private final o zoom;
+
+	BigCloudAnimHandler(LiveWallpaperService service, o zoomModifier){
+		outer = service;
+		zoom = zoomModifier;
+	}
+	@Override
+	public void a(e pModifier, c_2 pItem) {
+		// Only a acts; b is left empty.
+		outer.bigCloud.a(new i(new q(new b(0), new k(75, zoom, org.andengine.d.h.a.a.a()))));
+	}
+
+	@Override
+	public void b(e pModifier, c_2 pItem) {
+	}
+}

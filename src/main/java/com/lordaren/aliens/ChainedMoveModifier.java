@@ -1,0 +1,38 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.a.b;
+import org.andengine.c.a.i;
+import org.andengine.c.a.k;
+import org.andengine.c.a.o;
+import org.andengine.c.a.q;
+import org.andengine.c.c_2;
+
+class ChainedMoveModifier extends b {
+	final LiveWallpaperService service;
+	private final o entity;
+
+	ChainedMoveModifier(LiveWallpaperService aservice, float pDuration, o pEntity) {
+		super(pDuration);
+		this.service = aservice;
+		entity = pEntity;
+	}
+
+	@Override
+	protected void a(Object pObject) {
+		this.onFinished((c_2)pObject);
+	}
+	
+	/**
+	 * Runs the base finish first. Then it queues on chainedMoveEntity a k of 22.5 followed by a b
+	 * of 22.5, which is 45 in all.
+	 */
+	protected void onFinished(final c_2 pEntity) {
+    	super.a(pEntity);
+    	
+    	
+    	service.chainedMoveEntity.a(new i(
+				new q(
+						new k(22.5f, entity, org.andengine.d.h.a.a.a()), 
+						new b(22.5f) ) ) );
+    }
+}

@@ -1,0 +1,27 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.a.b;
+import org.andengine.c.c_2;
+
+class FlashResetModifier extends b {
+	final FlashSequenceModifier parent;
+
+	FlashResetModifier(FlashSequenceModifier pFlashSequenceModifier, float pDuration) {
+		super(pDuration);
+		this.parent = pFlashSequenceModifier;
+	}
+
+	@Override
+	protected void a(Object pObject) {
+		this.onFinished((c_2)pObject);
+	}
+	
+	/**
+	 * After the base finish, sets flashEntity back to 1.0. It reaches the service through parent.
+	 */
+	protected void onFinished(final c_2 pEntity) {
+    	super.a(pEntity);
+    	
+    	this.parent.service.flashEntity.c(1.0f);
+    }
+}

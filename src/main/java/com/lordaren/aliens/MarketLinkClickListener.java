@@ -1,0 +1,48 @@
+package com.lordaren.aliens;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Same as OpenMarketClickListener, but run from HomeActivity.
+ */
+class MarketLinkClickListener implements View.OnClickListener {
+final	HomeActivity activity;
+	MarketLinkClickListener(HomeActivity fragment) {
+		activity=fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Offline, only a toast shows. Exceptions from startActivity, such as no handler for
+		// market:, are just printed.
+		if (NetworkUtils.isNetworkAvailable(activity) == true) {
+
+			try {
+
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+
+				intent.setData(Uri.parse("market://search?q=pub:"
+						+ "Acme Wallpapers"));
+
+				activity.startActivity(intent);
+
+			} catch (Exception ex) {
+
+				ex.printStackTrace();
+
+			}
+		} else {
+
+			Toast.makeText(
+					activity,
+					activity.getString(R.string.internet_connection_error),
+					Toast.LENGTH_SHORT).show();
+
+		}
+
+	}
+
+}

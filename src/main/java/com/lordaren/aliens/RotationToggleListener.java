@@ -1,0 +1,41 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+/**
+ * The b callback writes true on rotationSprite, while a writes false and then sets b to 180.0F or
+ * 0.0F.
+ */
+class RotationToggleListener implements org.andengine.c.a.h {
+    final LiveWallpaperService service;
+
+    RotationToggleListener(LiveWallpaperService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void a(org.andengine.d.h.e mr, Object sc) {
+        this.toggleRotation(mr, (c_2) sc);
+    }
+
+    public void markOn(org.andengine.d.h.e mr, c_2 sc) {
+        this.service.rotationSprite.a(Boolean.valueOf(true));
+    }
+
+    @Override
+    public void b(org.andengine.d.h.e mr, Object sc) {
+        this.markOn(mr, (c_2) sc);
+    }
+
+    public void toggleRotation(org.andengine.d.h.e mr, c_2 sc) {
+        this.service.rotationSprite.a(Boolean.valueOf(false));
+        // Uses an exact float compare: only a j() of exactly 0.0F gives 180.0F. Any other value,
+        // including 180.0F, gives 0.0F.
+        if(this.service.rotationSprite.j() == 0.0F) {
+            this.service.rotationSprite.b(180.0F);
+        } else {
+            this.service.rotationSprite.b(0.0F);
+        }
+
+    }
+}

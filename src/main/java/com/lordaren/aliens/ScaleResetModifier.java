@@ -1,0 +1,25 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+class ScaleResetModifier extends org.andengine.c.a.b {
+	final AlienEffectModifier parent;
+
+	ScaleResetModifier(AlienEffectModifier modifier, float pDuration) {
+		super(pDuration);
+		parent = modifier;
+	}
+
+	@Override
+	protected void a(Object pItem) {
+		onModifierFinished((c_2) pItem);
+	}
+
+	/**
+	 * Reaches effectSprite through the parent's service and ends its sequence at c(1.0F).
+	 */
+	protected void onModifierFinished(c_2 pItem) {
+		super.a(pItem);
+		parent.service.effectSprite.c(1.0F);
+	}
+}

@@ -1,0 +1,24 @@
+package com.lordaren.aliens;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Settings from HomeActivity; the clicked View is not read.
+ */
+class SettingsClickListener implements View.OnClickListener {
+    
+    final HomeActivity outer;
+
+    SettingsClickListener(HomeActivity act){
+        outer = act;
+    }
+
+	@Override
+	public void onClick(View v) {
+		
+		// A new Intent is built on every click.
+		Intent settingsIntent = new Intent(outer, Settings.class);
+        outer.startActivity(settingsIntent);
+	}
+}

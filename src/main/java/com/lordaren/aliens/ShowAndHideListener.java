@@ -1,0 +1,36 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.a.h;
+import org.andengine.c.c_2;
+import org.andengine.d.h.e;
+
+class ShowAndHideListener implements h {
+
+	final ShowAndHideModifier parent;
+
+	ShowAndHideListener(ShowAndHideModifier pShowAndHideModifier) {
+		parent = pShowAndHideModifier;
+	}
+
+	@Override
+	public void a(e pModifier, Object pTarget) {
+		this.onStarted(pModifier, (c_2)pTarget);
+	}
+
+	/**
+	 * Reached from a. It resets showAndHideEntity to 0.5 before notifying the service. The b
+	 * callback does nothing.
+	 */
+	public void onStarted(e pModifier, c_2 pTarget) {
+		parent.service.showAndHideEntity.c(0.5f);
+		parent.service.onShowAndHideStarted();
+	}
+	
+	@Override
+	public void b(e pModifier, Object pTarget) {
+		this.onCancelled(pModifier, (c_2)pTarget);
+	}
+	
+	public void onCancelled(e pModifier, c_2 pTarget) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+import org.andengine.opengl.d.e;
+
+class TouchForwarderAlt extends a_2 {
+	final LiveWallpaperService service;
+
+	TouchForwarderAlt(LiveWallpaperService aservice, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion, e vbom) {
+		super(pX, pY, pTextureRegion, vbom);
+		service = aservice;
+	}
+	/**
+	 * Passes the scene event's b() and c(), not the local touch-area coordinates, which go unused.
+	 * Always returns true.
+	 */
+	@Override    
+    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
+    			float pTouchAreaLocalX, float pTouchAreaLocalY) 
+	{
+		// hand the touch position of the event to the service
+		service.createNewParticles(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+		return true;
+	}
+}

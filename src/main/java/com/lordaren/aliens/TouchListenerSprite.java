@@ -1,0 +1,21 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+class TouchListenerSprite extends a_2{
+final	LiveWallpaperService service;
+	TouchListenerSprite(LiveWallpaperService liveWallpaperService, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion,
+			org.andengine.opengl.d.e pSpriteVertexBufferObject) {
+		super(pX, pY, pTextureRegion, pSpriteVertexBufferObject);
+		service=liveWallpaperService;
+	}
+	/**
+	 * Passes the event's b() and c() to scaleAnimationTriggered and returns true on every call.
+	 */
+	@Override
+	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX,
+			float pTouchAreaLocalY) {
+		service.scaleAnimationTriggered(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+/**
+ * Behaves exactly like TouchForwardSprite: every touch reaches handleTouch and the method always
+ * returns true, ignoring touchEnabled.
+ */
+class TouchPassthroughSprite extends a_2 {
+    final LiveWallpaperService service;
+
+    TouchPassthroughSprite(LiveWallpaperService service, float x, float y, org.andengine.opengl.c.c.b textureRegion,
+            org.andengine.opengl.d.e vertexBufferManager) {
+        super(x, y, textureRegion, vertexBufferManager);
+        this.service = service;
+    }
+
+    @Override
+    public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
+        // Forwards the touch event's coordinates, not the local ones.
+        this.service.handleTouch(touchEvent.b(), touchEvent.c());
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+/**
+ * Same swap as UfoFrameSwapThree on ufoRegionThree, but owned by UfoTimelineOne and given 2.7f
+ * instead of 3.7f.
+ */
+class UfoFrameSwapFour extends org.andengine.c.a.b {
+	
+	final UfoTimelineOne owner;
+	UfoFrameSwapFour(UfoTimelineOne ufoTimeline, float duration) {
+		super(duration);
+		owner=ufoTimeline;
+	}
+
+	@Override
+	protected void a(c_2 pItem) {
+		owner.service.ufoRegionThree = org.andengine.opengl.c.a.a.b.a(
+				owner.service.ufoAtlasThree, owner.service, R.drawable.little_ufos, 0, 0);
+	}
+
+	@Override
+	protected void b(c_2 pMentity) {
+		owner.service.ufoRegionThree = org.andengine.opengl.c.a.a.b.a(
+				owner.service.ufoAtlasThree, owner.service,
+				R.drawable.little_ufos_1, 0, 0);
+	}
+
+}

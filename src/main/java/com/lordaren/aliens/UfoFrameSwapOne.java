@@ -1,0 +1,30 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+/**
+ * Swaps ufoRegionOne. a takes little_ufos and b takes little_ufos_1, both at 0,0 of ufoAtlasOne,
+ * so the later call wins.
+ */
+class UfoFrameSwapOne extends org.andengine.c.a.b {
+	final UfoSequenceOneTrigger owner;
+	
+	UfoFrameSwapOne(UfoSequenceOneTrigger ufoSeqOne, float duration) {
+		super(duration);
+		owner=ufoSeqOne;
+	}
+	@Override
+	protected void a(c_2 pItem) {
+		owner.service.ufoRegionOne= org.andengine.opengl.c.a.a.b
+				.a(owner.service.ufoAtlasOne, owner.service,
+						R.drawable.little_ufos, 0, 0);
+	}
+
+	@Override
+	protected void b(c_2 pMentity) {
+		owner.service.ufoRegionOne= org.andengine.opengl.c.a.a.b
+				.a(owner.service.ufoAtlasOne, owner.service,
+						R.drawable.little_ufos_1, 0, 0);
+	}
+
+}

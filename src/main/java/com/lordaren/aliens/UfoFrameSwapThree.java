@@ -1,0 +1,30 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+/**
+ * Swaps ufoRegionThree. a takes little_ufos and b takes little_ufos_1, both at 0,0 of
+ * ufoAtlasThree, so the later call wins.
+ */
+class UfoFrameSwapThree extends org.andengine.c.a.b {
+	final UfoSequenceThreeTrigger owner;
+	UfoFrameSwapThree(UfoSequenceThreeTrigger ufoSeqThree, float duration) {
+		super(duration);
+		owner=ufoSeqThree;
+	}
+
+	@Override
+	protected void a(c_2 pItem) {
+		owner.service.ufoRegionThree = org.andengine.opengl.c.a.a.b
+				.a(owner.service.ufoAtlasThree, owner.service,
+						R.drawable.little_ufos, 0, 0);
+	}
+
+	@Override
+	protected void b(c_2 pMentity) {
+		owner.service.ufoRegionThree = org.andengine.opengl.c.a.a.b
+				.a(owner.service.ufoAtlasThree, owner.service,
+						R.drawable.little_ufos_1, 0, 0);
+	}
+
+}

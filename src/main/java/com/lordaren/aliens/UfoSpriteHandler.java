@@ -1,0 +1,25 @@
+package com.lordaren.aliens;
+
+/**
+ * Touch sprite that reports touch code 1 to the service, but only while isEiffel is set.
+ */
+class UfoSpriteHandler extends org.andengine.c.d.a_2 {
+        final LiveWallpaperService service;
+
+        UfoSpriteHandler(LiveWallpaperService service, float pX, float pY,
+				org.andengine.opengl.c.c.b pTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager) {
+			super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+			this.service = service;
+		}
+		@Override
+		public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float ptouchAreaLocalY)
+	     {
+	        if(service.isEiffel){
+	        	service.onUfoTouched(1);
+	        }
+	    	
+	            // Returns true whether or not onUfoTouched ran.
+	            return true;
+	       
+	     }
+}

@@ -1,0 +1,37 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+/**
+ * This adds to ufoEntityThree and ufoTargetThree, the same entity and target that
+ * UfoSequenceThreeTrigger uses.
+ */
+class UfoTimelineOne extends org.andengine.c.a.b {
+	final LiveWallpaperService service;
+	private final org.andengine.c.a.o sequenceTimer;
+	UfoTimelineOne(LiveWallpaperService liveWallpaperService,
+			float timeOffset,org.andengine.c.a.o timer) {
+		super(timeOffset);
+		service=liveWallpaperService;
+		sequenceTimer=timer;
+	}
+
+	@Override
+	protected void a(c_2 pItem) {
+		super.a(pItem);
+
+		service.ufoEntityThree.c(0.1f);
+		// There is no leading b entry here, unlike the triggers. 3.33+4.17+7.5 total the 15 given
+		// to k.
+		service.ufoEntityThree.a(new org.andengine.c.a.q(new org.andengine.c.a.p(3.33f, 0.1f,
+				0.3f), new org.andengine.c.a.p(4.17f, 0.3f, 0.5f),
+				new org.andengine.c.a.p(7.5f, 0.5f, 0.9f)));
+		service.ufoEntityThree
+				.a(new UfoFrameSwapFour(this, 2.7f));
+
+		service.ufoEntityThree.a(new org.andengine.c.a.k(15f, sequenceTimer,
+				service.ufoTargetThree, org.andengine.d.h.a.a.a()));
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+class WallpaperTouchSceneFive extends a_2 {
+	final LiveWallpaperService service;
+
+	WallpaperTouchSceneFive(LiveWallpaperService service, float pX, float pY,
+			org.andengine.opengl.c.c.b pSpriteVertexBufferObject, org.andengine.opengl.d.e pShaderProgram) {
+		super(pX, pY, pSpriteVertexBufferObject, pShaderProgram);
+		this.service = service;
+	}
+
+	@Override
+	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
+			float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		// Only when isEiffel is set does this select effect 2. The touch is consumed regardless.
+		if (service.isEiffel) {
+			service.setAlienEffect(2);
+		}
+		return true;
+	}
+}

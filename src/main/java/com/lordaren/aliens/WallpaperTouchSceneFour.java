@@ -1,0 +1,22 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+class WallpaperTouchSceneFour extends a_2 {
+	final LiveWallpaperService service;
+
+	WallpaperTouchSceneFour(LiveWallpaperService service, float pX, float pY,
+			org.andengine.opengl.c.c.b pSpriteVertexBufferObject, org.andengine.opengl.d.e pShaderProgram) {
+		super(pX, pY, pSpriteVertexBufferObject, pShaderProgram);
+		this.service = service;
+	}
+
+	@Override
+	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
+			float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		// Selects effect 3 only when isEiffel is set. The touch is consumed either way.
+		if (service.isEiffel)
+			service.setAlienEffect(3);
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+class WallpaperTouchSceneOne extends a_2 {
+	final LiveWallpaperService service;
+
+	WallpaperTouchSceneOne(LiveWallpaperService service, float pX, float pY,
+			org.andengine.opengl.c.c.b pSpriteVertexBufferObject,
+			org.andengine.opengl.d.e pShaderProgram) {
+		super(pX, pY, pSpriteVertexBufferObject, pShaderProgram);
+		this.service = service;
+	}
+
+	@Override
+	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
+			float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		// Every touch on this area passes the event's b() and c() to lunchUFO. Returning true
+		// marks the event handled.
+		service.lunchUFO(pSceneTouchEvent.b(),
+				pSceneTouchEvent.c());
+
+		return true;
+	}
+
+}

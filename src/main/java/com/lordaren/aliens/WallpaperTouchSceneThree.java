@@ -1,0 +1,25 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+class WallpaperTouchSceneThree extends a_2 {
+	final LiveWallpaperService service;
+
+	WallpaperTouchSceneThree(LiveWallpaperService service, float pX, float pY,
+			org.andengine.opengl.c.c.b pSpriteVertexBufferObject,
+			org.andengine.opengl.d.e pShaderProgram) {
+		super(pX, pY, pSpriteVertexBufferObject, pShaderProgram);
+		this.service = service;
+	}
+
+	@Override
+	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
+			float pTouchAreaLocalX, float pTouchAreaLocalY) {
+		// Each touch, whatever its action, calls lunchUFO with the event's b() and c() and is
+		// consumed.
+		service.lunchUFO(pSceneTouchEvent.b(),
+				pSceneTouchEvent.c());
+
+		return true;
+	}
+}

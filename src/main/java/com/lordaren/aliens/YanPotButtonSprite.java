@@ -1,0 +1,72 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.d.a_2;
+
+/**
+ * Touch handler on the same yanSprite as YanButtonSprite. Every accepted touch starts a 4.0F k
+ * together with a 4.0F p.
+ */
+class YanPotButtonSprite extends a_2 {
+    final LiveWallpaperService service;
+    private final org.andengine.c.a.o modifierA;
+    private final org.andengine.c.a.h listener;
+    private final org.andengine.c.a.o modifierB;
+    private final org.andengine.c.a.o modifierC;
+    private final org.andengine.c.a.o modifierD;
+
+    YanPotButtonSprite(LiveWallpaperService service, float x, float y, org.andengine.opengl.c.c.b textureRegion,
+            org.andengine.opengl.d.e vertexBufferManager, org.andengine.c.a.o mA, org.andengine.c.a.h listener,
+            org.andengine.c.a.o mB, org.andengine.c.a.o mC, org.andengine.c.a.o mD) {
+        super(x, y, textureRegion, vertexBufferManager);
+        this.service = service;
+        this.modifierA = mA;
+        this.listener = listener;
+        this.modifierB = mB;
+        this.modifierC = mC;
+        this.modifierD = mD;
+    }
+
+    @Override
+    public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
+        if(this.service.touchEnabled) {
+            // The user data flag is set while the previous move is still running.
+            boolean hidden = ((Boolean) this.service.yanSprite.t()).booleanValue();
+            if(!hidden) {
+                // Unlike in YanButtonSprite, every branch writes a(int): 1 when f() is 0 and 0
+                // otherwise.
+                if(this.service.yanSprite.f() == 0) {
+                    if((int) this.service.yanSprite.j() == 0) {
+                        this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierA, this.listener,
+                                org.andengine.d.h.a.a.a()));
+                        // The p runs from 0.75 to 1.0 in both f()==0 branches and from 1.0 to 0.75
+                        // in both of the others.
+                        this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 0.75F, 1.0F));
+                        this.service.yanSprite.a(1);
+                    } else {
+                        this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierB, this.listener,
+                                org.andengine.d.h.a.a.a()));
+                        this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 0.75F, 1.0F));
+                        // Of the four branches, the first writes no b value, the next two write
+                        // 1.0F and the last writes 0.0F.
+                        this.service.yanSprite.b(1.0F);
+                        this.service.yanSprite.a(1);
+                    }
+                } else if((int) this.service.yanSprite.j() == 0) {
+                    this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierC, this.listener,
+                            org.andengine.d.h.a.a.a()));
+                    this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 1.0F, 0.75F));
+                    this.service.yanSprite.b(1.0F);
+                    this.service.yanSprite.a(0);
+                } else {
+                    this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierD, this.listener,
+                            org.andengine.d.h.a.a.a()));
+                    this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 1.0F, 0.75F));
+                    this.service.yanSprite.b(0.0F);
+                    this.service.yanSprite.a(0);
+                }
+            }
+        }
+
+        return true;
+    }
+}

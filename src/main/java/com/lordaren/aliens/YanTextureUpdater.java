@@ -1,0 +1,52 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+
+/**
+ * Callback pair for yanSprite: b writes true, while a writes false and then reloads
+ * yanTextureRegion from one of four drawables.
+ */
+class YanTextureUpdater implements org.andengine.c.a.h {
+    final LiveWallpaperService service;
+
+    YanTextureUpdater(final LiveWallpaperService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void a(org.andengine.d.h.e mr, Object sc) {
+        this.refreshTexture(mr, (c_2) sc);
+    }
+
+    public void markOn(org.andengine.d.h.e mr, c_2 sc) {
+        this.service.yanSprite.a(Boolean.valueOf(true));
+    }
+
+    @Override
+    public void b(org.andengine.d.h.e mr, Object sc) {
+        this.markOn(mr, (c_2) sc);
+    }
+
+    public void refreshTexture(org.andengine.d.h.e mr, c_2 sc) {
+        this.service.yanSprite.a(Boolean.valueOf(false));
+        // With f() at 0, a j() of 0 picks yan3 and anything else picks yan4. With f() nonzero, j()
+        // of 0 picks yan2 and anything else picks yan1. The (int) cast truncates, so a j() of 0.5
+        // counts as 0.
+        if(this.service.yanSprite.f() == 0) {
+            if((int) this.service.yanSprite.j() == 0) {
+                this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+                        this.service, R.drawable.yan3, 0, 0);
+            } else {
+                this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+                        this.service, R.drawable.yan4, 0, 0);
+            }
+        } else if((int) this.service.yanSprite.j() == 0) {
+            this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+                    this.service, R.drawable.yan2, 0, 0);
+        } else {
+            this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+                    this.service, R.drawable.yan1, 0, 0);
+        }
+
+    }
+}
