@@ -25,7 +25,7 @@ class ActivateSceneListener implements h {
 	 * The b callback does nothing.
 	 */
 	public void onStarted(e pModifier, c_2 pTarget) {
-		service.showAndHideEntity.a(modifier);
+		service.spaceSprite.a(modifier);
 	}
 	
 	@Override

@@ -23,9 +23,9 @@ class AlienEffectModifier extends org.andengine.c.a.b {
 
 		// The path step lasts 15.0F and is followed by a 1.0F b. c(1.0F) is then applied directly
 		// before the next chain starts.
-		service.effectSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.k(15.0F, path,
+		service.birdsSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.k(15.0F, path,
 				org.andengine.d.h.a.a.a()), new org.andengine.c.a.b(1.0F))));
-		service.effectSprite.c(1.0F);
+		service.birdsSprite.c(1.0F);
 
 		// Three 5.0F steps with values 1.0→0.6, 0.6→1.0 and 1.0→0.5. The final ScaleResetModifier
 		// sets c(1.0F) again, so the 0.5 end value does not remain.
@@ -37,7 +37,7 @@ class AlienEffectModifier extends org.andengine.c.a.b {
 		ScaleResetModifier scaleResetModifier = new ScaleResetModifier(this,
 				1.0F);
 
-		service.effectSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(firstScale, secondScale,
+		service.birdsSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(firstScale, secondScale,
 				thirdScale, scaleResetModifier)));
 	}
 

@@ -24,14 +24,14 @@ class BackgroundHandler extends b {
 	protected void a(c_2 pPathModifier) {
 		super.a(pPathModifier);
 		// jump to full opacity
-		outer.background.c(1);
+		outer.threeUfosSprite3.c(1);
 		// 1→.5, .5→1, 1→.5, starting at the 1 set above. Then 6+6+6+4 = 22, the same as 18+4 on
 		// the path sequence.
 		final p bg00 = new p(6, 1f, .5f);
 		final p bg01 = new p(6f, .5f, 1f);
 		final p bg03 = new p(6f, 1f, .5f);
-		outer.background.a(new i(new q(bg00,bg01,bg03, new b(4))));
+		outer.threeUfosSprite3.a(new i(new q(bg00,bg01,bg03, new b(4))));
 
-		outer.background.a(new i(new q(new k(18, lightning, org.andengine.d.h.a.a.a()), new b(4))));
+		outer.threeUfosSprite3.a(new i(new q(new k(18, lightning, org.andengine.d.h.a.a.a()), new b(4))));
 	}
 }

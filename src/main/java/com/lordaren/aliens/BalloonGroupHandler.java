@@ -26,7 +26,7 @@ class BalloonGroupHandler extends b {
 		super.a(pPathModifier);
 		// selfReverse goes on the p only; the k below has no listener.
 		final p saucerGroup10 = new p(12, 0.7f, 1f, selfReverse);
-		outer.balloonGroup.a(saucerGroup10);
-		outer.balloonGroup.a(new k(12, path, org.andengine.d.h.a.a.a()));
+		outer.planeSprite.a(saucerGroup10);
+		outer.planeSprite.a(new k(12, path, org.andengine.d.h.a.a.a()));
 	}
 }

@@ -24,7 +24,7 @@ class BigCloudAnimHandler implements h<c_2>
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// Only a acts; b is left empty.
-		outer.bigCloud.a(new i(new q(new b(0), new k(75, zoom, org.andengine.d.h.a.a.a()))));
+		outer.cloudBigSprite2.a(new i(new q(new b(0), new k(75, zoom, org.andengine.d.h.a.a.a()))));
 	}
 
 	@Override

@@ -23,12 +23,12 @@ class BigUfoHandler extends b {
 	protected void a(c_2 pPathModifier) {
 		super.a(pPathModifier);
 		// .5 matches the start value of kw1.
-		outer.bigUfo.c(.5f);
+		outer.bigUfoSprite.c(.5f);
 		// 12.67 + 9.33 = 22, the value passed to k below.
 		final p kw1 = new p(12.67f, .5f, 1f);
 		final p kw2 = new p(9.33f, 1f, .3f );
-		outer.bigUfo.a(new q(kw1, kw2));
-		outer.bigUfo.a(new k(22, zoom, outer.bigUfoListener, org.andengine.d.h.a.a.a()));
+		outer.bigUfoSprite.a(new q(kw1, kw2));
+		outer.bigUfoSprite.a(new k(22, zoom, outer.roverLinkModifier, org.andengine.d.h.a.a.a()));
 	}
 	
 }

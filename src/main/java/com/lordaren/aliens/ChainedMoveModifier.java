@@ -30,7 +30,7 @@ class ChainedMoveModifier extends b {
     	super.a(pEntity);
     	
     	
-    	service.chainedMoveEntity.a(new i(
+    	service.parachuteSprite.a(new i(
 				new q(
 						new k(22.5f, entity, org.andengine.d.h.a.a.a()), 
 						new b(22.5f) ) ) );

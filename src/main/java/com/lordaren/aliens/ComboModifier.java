@@ -31,7 +31,7 @@ class ComboModifier extends b {
 		// and it goes 0.6 to 1.
 		p flash = new p(17, 0.6f, 1f, listener);
 		
-		service.comboEntity.a(flash);
-		service.comboEntity.a(new k(17f, entity, org.andengine.d.h.a.a.a()));
+		service.planeSprite.a(flash);
+		service.planeSprite.a(new k(17f, entity, org.andengine.d.h.a.a.a()));
     }
 }

@@ -30,7 +30,7 @@ class DelayedMoveModifier extends b {
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
-    	service.delayedMoveEntity.a(new k(
+    	service.saucersSprite.a(new k(
     			18f, entity, 
     			listener, 
     			org.andengine.d.h.a.a.a() ) );

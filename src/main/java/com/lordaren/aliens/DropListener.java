@@ -37,7 +37,7 @@ class DropListener implements h {
 	}
 	
 	public void onCancelled(e pModifier, c_2 pTarget) {
-	    	service.dropEntity.a(new i(
+	    	service.moonSprite.a(new i(
 					new q(
 						new b(0f) , 
 						new k(

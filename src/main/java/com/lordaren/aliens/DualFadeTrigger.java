@@ -20,12 +20,12 @@ class DualFadeTrigger implements org.andengine.c.a.h {
 
     public void showDualFade(org.andengine.d.h.e t, c_2 c) {
         // pathSprite gets a single 13.0F k on targetA that is not wrapped in an i.
-        this.service.pathSprite.a(new org.andengine.c.a.k(13.0F, this.targetA, org.andengine.d.h.a.a.a()));
+        this.service.cometSprite.a(new org.andengine.c.a.k(13.0F, this.targetA, org.andengine.d.h.a.a.a()));
         // Each pass of this sequence takes 15.0F + 61.25F = 76.25F. The listener is
-        // service.delayedLoopListener, not one held by this class.
-        this.service.delayedLoopSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(
+        // service.moonPathModifier, not one held by this class.
+        this.service.moonEiffelSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(
                 new org.andengine.c.a.b(15.0F),
-                new org.andengine.c.a.k(61.25F, this.targetB, this.service.delayedLoopListener,
+                new org.andengine.c.a.k(61.25F, this.targetB, this.service.moonPathModifier,
                         org.andengine.d.h.a.a.a()))));
     }
 

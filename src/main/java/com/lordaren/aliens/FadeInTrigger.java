@@ -19,7 +19,7 @@ class FadeInTrigger implements org.andengine.c.a.h {
     public void showFadeIn(org.andengine.d.h.e mr, c_2 sc) {
         // Adds to loopingSprite an i wrapping a 0.0F b followed by a 52.5F k on target. Unlike in
         // DualFadeTrigger, this k gets no listener.
-        this.service.loopingSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.b(0.0F),
+        this.service.cloudCityBigSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.b(0.0F),
                 new org.andengine.c.a.k(52.5F, this.target, org.andengine.d.h.a.a.a()))));
     }
 

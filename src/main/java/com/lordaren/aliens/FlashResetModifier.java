@@ -22,6 +22,6 @@ class FlashResetModifier extends b {
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
-    	this.parent.service.flashEntity.c(1.0f);
+    	this.parent.service.birdsSprite.c(1.0f);
     }
 }

@@ -29,14 +29,14 @@ class FlashSequenceModifier extends b {
     	
     	// The k of 25 plus the b of 1 gives 26. This matches the five pulse steps of 5 (25) plus
     	// the reset's 1.
-    	service.flashEntity.a(new i(
+    	service.birdsSprite.a(new i(
 				new q(
 						new k(25f, entity, org.andengine.d.h.a.a.a()), 
 						new b(1f)
 						)
 				));
     	
-    	service.flashEntity.c(1.0f);
+    	service.birdsSprite.c(1.0f);
     	// now flash the entity by pulsing its alpha
 		p transp1 = new p(5f, 0.7f , 1);
 		p gray1 = new p(5f, 1 , 0.7f);
@@ -47,7 +47,7 @@ class FlashSequenceModifier extends b {
 		
 		// The steps alternate 0.7→1 and 1→0.7 and end at 1. FlashResetModifier then sets 1.0 again
 		// after its 1.
-		service.flashEntity.a(new i(new q(
+		service.birdsSprite.a(new i(new q(
 				transp1, gray1, transp2, gray2, transp3,
 				new FlashResetModifier(this, 1f) )));
     }

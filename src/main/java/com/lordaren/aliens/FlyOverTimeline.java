@@ -17,7 +17,7 @@ class FlyOverTimeline extends org.andengine.c.a.b {
 		// super.a runs first. Here b(17) follows k(55f), the reverse of the b-then-k order
 		// elsewhere.
 		super.a(pItem);
-		service.flyOverEntityTwo.a(new org.andengine.c.a.i(
+		service.smallCloudSprite.a(new org.andengine.c.a.i(
 				new org.andengine.c.a.q(new org.andengine.c.a.k(55f, sequenceTimer, org.andengine.d.h.a.a.a()), new org.andengine.c.a.b(17))));
 	}
 

@@ -5,7 +5,7 @@ import org.andengine.c.c_2;
 /**
  * Only a acts; b is empty.
  */
-class FlyOverTriggerOne implements org.andengine.c.a.h {
+class FlyOverTriggerOne implements org.andengine.c.a.h<c_2> {
 	final LiveWallpaperService service;
 	private final org.andengine.c.a.o sequenceTimer;
 	FlyOverTriggerOne(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o timer) {
@@ -21,7 +21,7 @@ class FlyOverTriggerOne implements org.andengine.c.a.h {
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
 		// b(0) precedes k(108, ...), and unlike in the ufo triggers, k gets no target argument.
-		service.flyOverEntityOne.a(new org.andengine.c.a.i(new org.andengine.c.a.q(
+		service.moonSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(
 				new org.andengine.c.a.b(0), new org.andengine.c.a.k(108, sequenceTimer, org.andengine.d.h.a.a.a()))));
 	}
 

@@ -20,7 +20,7 @@ class LaserHandler implements h<c_2> {
 	 */
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		outer.laser.d(1.0f);
+		outer.moonPlaLaSprite.d(1.0f);
 	}
 
 	@Override

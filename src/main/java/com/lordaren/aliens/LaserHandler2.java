@@ -30,14 +30,14 @@ class LaserHandler2 extends b {
 		super.a(pPathModifier);
         // Keep 37 and 23 equal to those on the line with org.andengine.c.a.a below, or the two
         // sequences stop matching.
-        outer.laser.a(new i(new q(new k(37, shootLaser, laserSequence, org.andengine.d.h.a.a.a()), new b(23))));
+        outer.moonPlaLaSprite.a(new i(new q(new k(37, shootLaser, laserSequence, org.andengine.d.h.a.a.a()), new b(23))));
 
         // Standard alpha blending
-        outer.laser.a(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
+        outer.moonPlaLaSprite.a(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
         // With the factors above, a fragment at 0.3 alpha gives 30% of its colour and keeps 70% of
         // what lies beneath.
-        outer.laser.a(new i(new q( new org.andengine.c.a.a(37, 1f, 0.3f), new b(23))));
+        outer.moonPlaLaSprite.a(new i(new q( new org.andengine.c.a.a(37, 1f, 0.3f), new b(23))));
         
 	}
 }

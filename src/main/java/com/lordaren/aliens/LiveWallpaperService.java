@@ -256,36 +256,36 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o moonPath = new org.andengine.c.a.o(3).a(-moonEiffelRegion.b(), (int)resources.getDimension(R.dimen.moon_67)).a( (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67));
 		// moonStartPath shares its last two points with moonPath but starts near screenWidth / 7
 		// instead of off the left edge. The first pass therefore begins partway along, and
-		// CityMoonHandler receives the full moonPath.
+		// DropListener receives the full moonPath.
 		org.andengine.c.a.o moonStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 7) - (moonSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ), (int)resources.getDimension(R.dimen.moon_61)).a((screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67));
-		CityMoonHandler cl = new CityMoonHandler(LiveWallpaperService.this, moonPath);
+		DropListener cl = new DropListener(LiveWallpaperService.this, moonPath);
 		moonSprite.a(new org.andengine.c.a.k(62.55f, moonStartPath, cl, org.andengine.d.h.a.a.a() ) );
 		
 		cloudCityBigSprite  = new org.andengine.c.d.a_2(-cloudCityBigRegion.b(), -cloudCityBigRegion.c(), cloudCityBigRegion, l());
 		org.andengine.c.a.o cloudPath = new org.andengine.c.a.o(2).a(screenWidth, screenHeight / 2 - (int)resources.getDimension(R.dimen.cloud_130) ).a(-cloudCityBigRegion.b(), (int)resources.getDimension(R.dimen.size_20));
 		// Likewise, cloudStartPath begins near mid-screen and ends where cloudPath ends.
-		// CloudPathHandler receives the full path.
+		// FadeInTrigger receives the full path.
 		org.andengine.c.a.o cloudStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.size_20) ), (screenHeight / 5) - ( (int)resources.getDimension(R.dimen.cloud_0) ) ).a( -cloudCityBigRegion.b(), (int)resources.getDimension(R.dimen.size_20) );
-		CloudPathHandler ej = new CloudPathHandler(LiveWallpaperService.this, cloudPath);
+		FadeInTrigger ej = new FadeInTrigger(LiveWallpaperService.this, cloudPath);
 		cloudCityBigSprite.a(new org.andengine.c.a.k(43.5f, cloudStartPath, ej, org.andengine.d.h.a.a.a() ));
 		
 		// The handler-subclass sprites (ufo, space, saucers) are passed to scene.a(...); the plain
 		// sprites are not.
-		ufoSprite = new CityBigShipHandler(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
+		ufoSprite = new TouchForwarder(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
 		scene.a((org.andengine.c.b.d) ufoSprite);		
 		
 		planeSprite  = new org.andengine.c.d.a_2(-planeRegion.b(), -planeRegion.c(), planeRegion, l());
-		spaceSprite = new CityShipPathHandler(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
+		spaceSprite = new TouchForwarderAlt(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
 		
 		scene.a((org.andengine.c.b.d) spaceSprite);  
 		
-		saucersSprite = new CityShipHandler(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
+		saucersSprite = new TouchListenerSprite(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
 		
 		scene.a((org.andengine.c.b.d) saucersSprite);
 		
 		parachuteSprite =  new org.andengine.c.d.a_2(-parachuteRegion.b(), -parachuteRegion.c(), parachuteRegion, l());  
 		org.andengine.c.a.o parachuteModifier2 = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2 ) - ( (int)resources.getDimension(R.dimen.size_15) ) ).a( - (parachuteSprite.v()), (screenHeight / 2 ) + ( (int)resources.getDimension(R.dimen.e_parachute_60) ) );
-		ParachuteHandler2 parachutePathHandler2 = new ParachuteHandler2(LiveWallpaperService.this, 7.0f, parachuteModifier2);
+		AlienSpawnModifier parachutePathHandler2 = new AlienSpawnModifier(LiveWallpaperService.this, 7.0f, parachuteModifier2);
 		parachuteSprite.a(parachutePathHandler2);
 		
 		birdsSprite =  new org.andengine.c.d.a_2(-birdsRegion.b(), -birdsRegion.c(), birdsRegion, l());
@@ -293,7 +293,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// v(), and then screenWidth. The y values alternate between the birds_20 and birds_70
 		// offsets. The division is integer, so 480 gives 160 and 320.
 		org.andengine.c.a.o birdsModifier = new org.andengine.c.a.o(4).a(-birdsSprite.v(), (screenHeight / 2) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20)) ).a( (screenWidth / 3)  - ( birdsSprite.v() / 2f ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.birds_70) ) - birdsSprite.w()).a( ( (screenWidth / 3) * 2)  - ( birdsSprite.v() / 2f ), (screenHeight / 2 ) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20))).a(screenWidth, (screenHeight / 2 )  - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_70) ) );
-		FlyingBirdsHandler flyingBirdsHandler = new FlyingBirdsHandler(LiveWallpaperService.this, 0.0f, birdsModifier);
+		AlienEffectModifier flyingBirdsHandler = new AlienEffectModifier(LiveWallpaperService.this, 0.0f, birdsModifier);
 		birdsSprite.a(flyingBirdsHandler);   
 		
 		// This must follow the creation of the ufo, plane, space and saucers sprites, whose v()
@@ -319,7 +319,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	{
 		// tab3 is the anchor, at x -size_36 and y screenHeight - size_178. tab2 is placed from
 		// tab3's h(), i() and v(), and tab1 from tab2's, so they must be built in this order.
-		effielSprite3 = new SaucersHandler(LiveWallpaperService.this, -(int)resources.getDimension(R.dimen.size_36), screenHeight - ( (int)resources.getDimension(R.dimen.size_178) ), tab3Region,  l());		
+		effielSprite3 = new WallpaperTouchSceneFour(LiveWallpaperService.this, -(int)resources.getDimension(R.dimen.size_36), screenHeight - ( (int)resources.getDimension(R.dimen.size_178) ), tab3Region,  l());		
 		// Each toggle repeats its sprite's formula on the checked region. A pair lines up only
 		// while both images report the same b() and c(); loadTabTextures creates them in matching
 		// sizes.
@@ -327,7 +327,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		// For example, with tab3's h() at -36, v() at 935 and tab2Region.b() at 423, x = -36 +
 		// (935 - 423) / 2 - size_2 = 220 - size_2.
-		effielSprite2 = new SaucerSpriteHandler(LiveWallpaperService.this, effielSprite3.h() + ( (effielSprite3.v() - tab2Region.b()) / 2f ) - (int)resources.getDimension(R.dimen.size_2) , effielSprite3.i() - tab2Region.c(), tab2Region,  l());		
+		effielSprite2 = new WallpaperTouchSceneFive(LiveWallpaperService.this, effielSprite3.h() + ( (effielSprite3.v() - tab2Region.b()) / 2f ) - (int)resources.getDimension(R.dimen.size_2) , effielSprite3.i() - tab2Region.c(), tab2Region,  l());		
 		effielToggle2 = new org.andengine.c.d.a_2( effielToggle3.h() + ( (effielToggle3.v() - tab2CheckedRegion.b()) / 2f ) - (int)resources.getDimension(R.dimen.size_2), effielToggle3.i() - tab2CheckedRegion.c(), tab2CheckedRegion,  l());
 		
 		effielSprite1 = new UfoSpriteHandler(LiveWallpaperService.this, effielSprite2.h() + ( (effielSprite2.v() - tab1Region.b()) / 2f ), effielSprite2.i() - tab1Region.c(), tab1Region,  l());		
@@ -359,7 +359,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	 * Each constructor takes the next handler, so the chain is built from its end back to its
 	 * start. Only ufoSprite.a(...) attaches one. The others are referenced only through the chain
 	 * SmallShipHandler2 → SaucerLinkHandler2 → BalloonGroupHandler → SaucerGroupHandler2 →
-	 * PortraitSaucerGroupHandler → PortraitSaucerLinkHandler → PortraitSaucerPathHandler.
+	 * SaucerGroupHandler → ParachuteSpriteHandler → ShipSpriteHandler.
 	 */
 	final void addPortraitCityFlyers()
 	{
@@ -367,11 +367,11 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// 214, then size_50 is subtracted.
 		org.andengine.c.a.o e3 = new org.andengine.c.a.o(5).a(
 				(screenWidth) - spaceSprite.v() + ( ( int)resources.getDimension(R.dimen.size_10) ), - (spaceSprite.w()) ).a( (screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_50) )) ).a(-(spaceSprite.v() / 2f) / 2f, ( (screenHeight / 2) -(screenHeight / 2) / 2) + ( (int)resources.getDimension(R.dimen.space_e_20) )).a((screenWidth / 2 ) - (spaceSprite.v() / 2f), ( (screenHeight / 2) - (spaceSprite.w() ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_40) )  );
-		PortraitSaucerPathHandler saucerPathHandler = new PortraitSaucerPathHandler(LiveWallpaperService.this, 0.0f, e3);
+		ShipSpriteHandler saucerPathHandler = new ShipSpriteHandler(LiveWallpaperService.this, 0.0f, e3);
 		
 		org.andengine.c.a.o saucersGroupModifier = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.saucer4_50) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.saucer4_50) );
-		PortraitSaucerLinkHandler saucerLinkHandler = new PortraitSaucerLinkHandler(LiveWallpaperService.this, saucerPathHandler);
-		PortraitSaucerGroupHandler saucerGroupHandler = new PortraitSaucerGroupHandler(LiveWallpaperService.this, 0.0f, saucersGroupModifier, saucerLinkHandler);
+		ParachuteSpriteHandler saucerLinkHandler = new ParachuteSpriteHandler(LiveWallpaperService.this, saucerPathHandler);
+		SaucerGroupHandler saucerGroupHandler = new SaucerGroupHandler(LiveWallpaperService.this, 0.0f, saucersGroupModifier, saucerLinkHandler);
 		// groupsaucerhandler is ready here
 		
 		org.andengine.c.a.o modifier1 = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.plane_80) ).a( (screenWidth), (screenHeight / 2) - (planeSprite.w() ) + ( (int)resources.getDimension(R.dimen.plane_10) ) );		
@@ -401,17 +401,17 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 				-moonEiffelRegion.b(), (int)resources.getDimension(R.dimen.moon_l_67) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );	
 		
 		// landscapePlanet starts at screenWidth / 20 and shares its last two points with
-		// landscape2. MoonMotionHandler receives landscape2 in full.
+		// landscape2. FlyOverTriggerOne receives landscape2 in full.
 		org.andengine.c.a.o landscapePlanet = new org.andengine.c.a.o(3).a( (screenWidth / 20), (int)resources.getDimension(R.dimen.moon_l_65) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );		
 		
-		MoonMotionHandler cl = new MoonMotionHandler(LiveWallpaperService.this, landscape2 );
+		FlyOverTriggerOne cl = new FlyOverTriggerOne(LiveWallpaperService.this, landscape2 );
 		
 		moonSprite.a(new org.andengine.c.a.k(97.64f, landscapePlanet, cl, org.andengine.d.h.a.a.a() ) );
 		
 		smallCloudSprite = new org.andengine.c.d.a_2(-cloudSmallRegion.b(), -cloudSmallRegion.c(), cloudSmallRegion,  l());
 		org.andengine.c.a.o cloudLandscape = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_50) ) ).a( -cloudSmallRegion.b(),  (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_105) ) );		
 
-		SmallCloudHandler ep2 = new SmallCloudHandler(LiveWallpaperService.this, 13.0f, cloudLandscape);     
+		FlyOverTimeline ep2 = new FlyOverTimeline(LiveWallpaperService.this, 13.0f, cloudLandscape);     
 		
 		smallCloudSprite.a(ep2);
 		
@@ -422,7 +422,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// where landscape3 ends.
 		org.andengine.c.a.o landscapeCloudBig = new org.andengine.c.a.o(2).a( (screenWidth / 2 ) - ( cloudCityBigNyRegion.b() / 3f),  (int)resources.getDimension(R.dimen.big_cloud_30) ).a( -cloudCityBigNyRegion.b(),   (int)resources.getDimension(R.dimen.big_cloud_30) );	
 		
-		BigCloudHandler cl2 = new BigCloudHandler(LiveWallpaperService.this, landscape3 );
+		LaunchRoutineTrigger cl2 = new LaunchRoutineTrigger(LiveWallpaperService.this, landscape3 );
 
 		cloudCityBigNySprite.a(new org.andengine.c.a.k((50.46f), landscapeCloudBig, cl2, org.andengine.d.h.a.a.a()) ); 
 		
@@ -445,29 +445,29 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		org.andengine.c.a.o landscape6 = new org.andengine.c.a.o(2).a( screenWidth, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
 		
-		// landscape7 starts at screenWidth / 2. BigShipHandler receives the full landscape6, which
+		// landscape7 starts at screenWidth / 2. FlyOverTriggerTwo receives the full landscape6, which
 		// starts at the right edge.
 		org.andengine.c.a.o landscape7 = new org.andengine.c.a.o(2).a( screenWidth / 2, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
 
-		BigShipHandler landscapeShip6 = new BigShipHandler(LiveWallpaperService.this, landscape6);
+		FlyOverTriggerTwo landscapeShip6 = new FlyOverTriggerTwo(LiveWallpaperService.this, landscape6);
 		
 		bigShipSprite.a(new org.andengine.c.a.k(26.0f, landscape7, landscapeShip6, org.andengine.d.h.a.a.a()));				
 		
-		ufoSprite = new UfoHandler(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
+		ufoSprite = new WallpaperTouchSceneOne(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
 		scene.a((org.andengine.c.b.d) ufoSprite);
 		
 		planeSprite = new org.andengine.c.d.a_2(-planeRegion.b(), -planeRegion.c(), planeRegion, l());
-		spaceSprite = new TwinUfoHandler(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
+		spaceSprite = new WallpaperTouchSceneTwo(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
 		
 		scene.a((org.andengine.c.b.d) spaceSprite);  
 		
-		saucersSprite =  new SaucerHandler(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
+		saucersSprite =  new WallpaperTouchSceneThree(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
 		
 		scene.a((org.andengine.c.b.d) saucersSprite);
 		
 		parachuteSprite =  new org.andengine.c.d.a_2(-parachuteRegion.b(), -parachuteRegion.c(), parachuteRegion, l());  
 		org.andengine.c.a.o parachuteModifier1 = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.parachute_margin_60) ) ).a( - (parachuteSprite.v()), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.parachute_margin_10) ) );
-		ParachuteHandler parachutePathHandler = new ParachuteHandler(LiveWallpaperService.this, 10.0f, parachuteModifier1);
+		ChainedMoveModifier parachutePathHandler = new ChainedMoveModifier(LiveWallpaperService.this, 10.0f, parachuteModifier1);
 		parachuteSprite.a(parachutePathHandler);
 		
 		birdsSprite = new org.andengine.c.d.a_2(-birdsRegion.b(), -birdsRegion.c(), birdsRegion, l());
@@ -475,7 +475,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// division, so 854 gives 170, 340, 510 and 680. The y values alternate between
 		// screenHeight / 2 - birds_flying_margin_35 and screenHeight / 2.
 		org.andengine.c.a.o birdsModifier = new org.andengine.c.a.o(6).a(-birdsSprite.v(), ( ( screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35))  ) ).a( (screenWidth / 5) - ( birdsSprite.v() / 2f ), ( screenHeight / 2) ).a( ( (screenWidth / 5) * 2) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a(  ( (screenWidth / 5) * 3) - ( birdsSprite.v() / 2f ),   ( screenHeight / 2) ).a( ( (screenWidth / 5) * 4) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a( screenWidth,  ( screenHeight / 2) );
-		LandscapeBirdsHandler flyingBirdsHandler2 = new LandscapeBirdsHandler(LiveWallpaperService.this, 0.0f, birdsModifier);
+		FlashSequenceModifier flyingBirdsHandler2 = new FlashSequenceModifier(LiveWallpaperService.this, 0.0f, birdsModifier);
 		birdsSprite.a(flyingBirdsHandler2);   
 
 		addLandscapeCityFlyers();
@@ -498,34 +498,34 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	
 	/**
-	 * This is the same reverse-built chain for landscape: ShipPathHandler → ShipLinkHandler →
-	 * PlaneGroupHandler → SaucerSwitchHandler → SaucerGroupHandler → SaucerLinkHandler →
-	 * SaucerPathHandler, with only ufoSprite.a(...) attaching one. It reads the v() and w() of the
+	 * This is the same reverse-built chain for landscape: MoveAndSpawnModifier → ShowSceneListener →
+	 * ComboModifier → SceneSwitchListener → DelayedMoveModifier → ActivateSceneListener →
+	 * ShowAndHideModifier, with only ufoSprite.a(...) attaching one. It reads the v() and w() of the
 	 * space, saucers, plane and ufo sprites, so those must exist first.
 	 */
 	final void addLandscapeCityFlyers()
 	{
 		org.andengine.c.a.o saucerPathModifier = new org.andengine.c.a.o(5).a(
 				(screenWidth  ) - spaceSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (spaceSprite.w()) ).a( (screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(spaceSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
-		SaucerPathHandler saucerPathHandler = new SaucerPathHandler(LiveWallpaperService.this, 0.0f, saucerPathModifier);
+		ShowAndHideModifier saucerPathHandler = new ShowAndHideModifier(LiveWallpaperService.this, 0.0f, saucerPathModifier);
 		
 		org.andengine.c.a.o saucersGroupModifier = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.sacer4_33) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.sacer4_33) );
-		SaucerLinkHandler saucerLinkHandler = new SaucerLinkHandler(LiveWallpaperService.this, saucerPathHandler);
-		SaucerGroupHandler saucerGroupHandler = new SaucerGroupHandler(LiveWallpaperService.this, 0.0f, saucersGroupModifier, saucerLinkHandler);
+		ActivateSceneListener saucerLinkHandler = new ActivateSceneListener(LiveWallpaperService.this, saucerPathHandler);
+		DelayedMoveModifier saucerGroupHandler = new DelayedMoveModifier(LiveWallpaperService.this, 0.0f, saucersGroupModifier, saucerLinkHandler);
 		// groupsaucerhandler is ready here
 		
 		org.andengine.c.a.o modifier1 = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.balloon_35) ).a( (screenWidth ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.plane_40)  ) );		
 		planeSprite.c(0.6f);
-		SaucerSwitchHandler saucerGroupModifier2 = new SaucerSwitchHandler(LiveWallpaperService.this, saucerGroupHandler);
-		PlaneGroupHandler groupArtisticModifier = new PlaneGroupHandler(LiveWallpaperService.this, 0.0f, saucerGroupModifier2, modifier1);
+		SceneSwitchListener saucerGroupModifier2 = new SceneSwitchListener(LiveWallpaperService.this, saucerGroupHandler);
+		ComboModifier groupArtisticModifier = new ComboModifier(LiveWallpaperService.this, 0.0f, saucerGroupModifier2, modifier1);
 		
 		org.andengine.c.a.o modifier3 = new org.andengine.c.a.o(3).a(  (screenWidth ), (int)resources.getDimension(R.dimen.balloon_35) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) - ( (int)resources.getDimension(R.dimen.size_30)  ) - ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), (screenHeight / 2) - ( ufoSprite.w() ) - ( (int)resources.getDimension(R.dimen.size_15)  ) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.balloon_80) );		
 		
 		ufoSprite.c(0.6f);
 		
-		ShipLinkHandler shipLinkHandler2 = new ShipLinkHandler(LiveWallpaperService.this, groupArtisticModifier);
+		ShowSceneListener shipLinkHandler2 = new ShowSceneListener(LiveWallpaperService.this, groupArtisticModifier);
 		
-		ShipPathHandler shipPathHandler2 = new ShipPathHandler(LiveWallpaperService.this, 3.0f, modifier3, shipLinkHandler2);
+		MoveAndSpawnModifier shipPathHandler2 = new MoveAndSpawnModifier(LiveWallpaperService.this, 3.0f, modifier3, shipLinkHandler2);
 		ufoSprite.a(shipPathHandler2);
 		
 	}
@@ -543,7 +543,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o rover = new org.andengine.c.a.o(5).a( screenWidth - roverSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
 		bigUfoRegion = org.andengine.opengl.c.a.a.b.a(bigUfoTexture, LiveWallpaperService.this, R.drawable.big_ufo, 0, 0);		
 
-		bigUfoSprite = new BigUfoHandler(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
+		bigUfoSprite = new SpaceHandler(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
 		scene.a((org.andengine.c.b.d) bigUfoSprite);
 		
 		org.andengine.c.a.o landscapeBigUfo = new org.andengine.c.a.o(2).a(-bigUfoSprite.v(), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.l_smoke_ufo_25) ) ).a( screenWidth, ( (int)resources.getDimension(R.dimen.l_smoke_ufo_65) ) );		
@@ -553,7 +553,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// path and the big UFO's landscape path.
 		roverLinkModifier = new RoverLinkHandler(LiveWallpaperService.this, rover, landscapePlanetSpaceHandler);
 		
-		BigUfoAnimHandler portraitBigUfoAnim = new BigUfoAnimHandler(LiveWallpaperService.this, 1.0f, landscapeBigUfo);
+		BigUfoHandler portraitBigUfoAnim = new BigUfoHandler(LiveWallpaperService.this, 1.0f, landscapeBigUfo);
 		bigUfoSprite.a(portraitBigUfoAnim);
 		
 		
@@ -623,7 +623,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
         
         UfoPathHandler artisticUfoHandler = new UfoPathHandler(LiveWallpaperService.this);
 
-        ufoAnimSprite =  new UfoPathHandler2(LiveWallpaperService.this, (screenWidth) - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ), artisticUfoRegion, l(), artisticUfoModifier, artisticUfoHandler, artisticUfoModifier2);
+        ufoAnimSprite =  new ToggleButtonSprite(LiveWallpaperService.this, (screenWidth) - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ), artisticUfoRegion, l(), artisticUfoModifier, artisticUfoHandler, artisticUfoModifier2);
 		ufoAnimSprite.a(0);
 		ufoAnimSprite.a(Boolean.valueOf(false));
         scene.a((org.andengine.c.b.d) ufoAnimSprite);
@@ -638,8 +638,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o rover_group_modifier3_down = new org.andengine.c.a.o(3).a( (screenWidth / 2) + (screenWidth / 2 / 2) + ( (int)resources.getDimension(R.dimen.rover_l_0) ), (screenHeight / 4 * 3) + ( (int)resources.getDimension(R.dimen.rover_l_0_1) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.size_35) ) + ( (int)resources.getDimension(R.dimen.rover_l_0_2) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_15) ) ).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) );
 		// yanRegion is reloaded with yan3 before it is handed to the rover group sprite.
 		yanRegion = org.andengine.opengl.c.a.a.b.a(yanTexture, this, R.drawable.yan3, 0, 0);
-		RoverPathHandler groupHandler = new RoverPathHandler(LiveWallpaperService.this);
-		roverGroupSprite = new RoverPathHandler2(LiveWallpaperService.this, (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ), yanRegion, l(), rover_group_modifier, groupHandler, rover_group_modifier2, rover_group_modifier3_up, rover_group_modifier3_down );
+		YanTextureUpdater groupHandler = new YanTextureUpdater(LiveWallpaperService.this);
+		roverGroupSprite = new YanButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ), yanRegion, l(), rover_group_modifier, groupHandler, rover_group_modifier2, rover_group_modifier3_up, rover_group_modifier3_down );
 		
 		roverGroupSprite.c(1.0f);
 		roverGroupSprite.a(0);
@@ -662,23 +662,23 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	
 	private void buildPortraitPlanet() {
-		roverSprite = new RoverPathHandler3(LiveWallpaperService.this, - spaceRegion.b(), - spaceRegion.c(), spaceRegion, l());
+		roverSprite = new TouchForwardSprite(LiveWallpaperService.this, - spaceRegion.b(), - spaceRegion.c(), spaceRegion, l());
 		scene.a((org.andengine.c.b.d) roverSprite);
 		org.andengine.c.a.o portraitPlanetSpace = new org.andengine.c.a.o(5).a( (screenWidth) - roverSprite.v() + ( (int)resources.getDimension(R.dimen.size_10) ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.size_50) ) ) ).a( -(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) + ( (int)resources.getDimension(R.dimen.space_20) ) ) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - (roverSprite.w() * 2f) - ( (roverSprite.w() / 2f ) ) ) ).a(screenWidth, ( (screenHeight / 2)  + ( (int)resources.getDimension(R.dimen.space_30) ) ) ) ;
 				
 		bigUfoRegion = org.andengine.opengl.c.a.a.b.a(bigUfoTexture, LiveWallpaperService.this, R.drawable.big_ufo_po, 0, 0);
 		
-		bigUfoSprite = new RoverGroupHandler(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
+		bigUfoSprite = new TouchPassthroughSprite(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
 		scene.a((org.andengine.c.b.d) bigUfoSprite);
 		// big ufo linking with saucers
 		org.andengine.c.a.o portraitPlanetUfo = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.long_smoke_ufo_55) ) ).a( -bigUfoSprite.v(), ( (int)resources.getDimension(R.dimen.long_smoke_ufo_77) ) );			
-		BigUfoPathHandler portraitPlanetUfoPathHandler = new BigUfoPathHandler(LiveWallpaperService.this, portraitPlanetUfo);
+		PulseSequenceTrigger portraitPlanetUfoPathHandler = new PulseSequenceTrigger(LiveWallpaperService.this, portraitPlanetUfo);
 		
 		// birdsAnimModifier is only stored in the field here. It pairs the rover path with the big
 		// UFO path handler.
-		birdsAnimModifier = new BirdsAnimHandler(LiveWallpaperService.this, portraitPlanetSpace, portraitPlanetUfoPathHandler);
+		birdsAnimModifier = new StaggeredSequenceTrigger(LiveWallpaperService.this, portraitPlanetSpace, portraitPlanetUfoPathHandler);
 		
-		BigUfoHandler2 portraitBigUfoAnim = new BigUfoHandler2(LiveWallpaperService.this, 1.0f, portraitPlanetUfo);
+		PulseEffectModifier portraitBigUfoAnim = new PulseEffectModifier(LiveWallpaperService.this, 1.0f, portraitPlanetUfo);
 		bigUfoSprite.a(portraitBigUfoAnim);
 		
 		
@@ -694,10 +694,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o cloudBigSprite2Modifier = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_195) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
 		
 		// cloudBigSprite22 starts at screenWidth / 2 with its own offset, big_cloud_215, and ends
-		// where cloudBigSprite2Modifier ends. CloudBigHandler2 receives the full path.
+		// where cloudBigSprite2Modifier ends. SpawnListener receives the full path.
 		org.andengine.c.a.o cloudBigSprite22 = new org.andengine.c.a.o(2).a( (screenWidth / 2), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_215) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
 		
-		CloudBigHandler2 bigCloudLandscapeCloudPathHandler2 = new CloudBigHandler2(LiveWallpaperService.this, cloudBigSprite2Modifier);
+		SpawnListener bigCloudLandscapeCloudPathHandler2 = new SpawnListener(LiveWallpaperService.this, cloudBigSprite2Modifier);
 		cloudBigSprite2.a(new org.andengine.c.a.k(40.59f, cloudBigSprite22, bigCloudLandscapeCloudPathHandler2, org.andengine.d.h.a.a.a())); 
 	
 		
@@ -705,19 +705,19 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		org.andengine.c.a.o moonPlaPoModifier = new org.andengine.c.a.o(3).a(
 				-moonPlaPoRegion.b(), (int)resources.getDimension(R.dimen.moon_67) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
-		// moonPlaPoModifier1 is the first pass and MoonEiffelHandler receives moonPlaPoModifier.
+		// moonPlaPoModifier1 is the first pass and DualFadeTrigger receives moonPlaPoModifier.
 		// Both share their last two points.
 		org.andengine.c.a.o moonPlaPoModifier1 = new org.andengine.c.a.o(3).a( (screenWidth / 2 / 2) - ( moonEiffelSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ) , (int)resources.getDimension(R.dimen.moon_57) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
 		
-		moonPathModifier = new MoonEiffelHandler(LiveWallpaperService.this, cometPathModifier, moonPlaPoModifier);
+		moonPathModifier = new DualFadeTrigger(LiveWallpaperService.this, cometPathModifier, moonPlaPoModifier);
 		moonEiffelSprite.a(new org.andengine.c.a.k (57.11f, moonPlaPoModifier1, moonPathModifier, org.andengine.d.h.a.a.a()));
 		
 		moonPlaLaSprite = new org.andengine.c.d.a_2(screenWidth, (int)resources.getDimension(R.dimen.size_100), moonPlaLaRegion, l());
 
 		org.andengine.c.a.o moonPlaLaModifier = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_87) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_47) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_87) );		
 		
-		RoverUfoHandler roverUfoHandler = new RoverUfoHandler(LiveWallpaperService.this);
-		MoonLaHandler moonPlaLaPathHandler = new MoonLaHandler(LiveWallpaperService.this, 9.0f, moonPlaLaModifier, roverUfoHandler);
+		ProgressResetListener roverUfoHandler = new ProgressResetListener(LiveWallpaperService.this);
+		ProgressEffectModifier moonPlaLaPathHandler = new ProgressEffectModifier(LiveWallpaperService.this, 9.0f, moonPlaLaModifier, roverUfoHandler);
 		moonPlaLaSprite.a(moonPlaLaPathHandler);
 		// for group handling of rover_ufo
 		org.andengine.c.a.o roverGroupModifier = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ).a( ( int)resources.getDimension(R.dimen.rover_p_15), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_30) ) );
@@ -730,8 +730,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o groupRoverModifier3 = new org.andengine.c.a.o(2).a((screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_p_20) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_35) ) ).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ) ;
 		yanRegion = org.andengine.opengl.c.a.a.b.a(yanTexture, this, R.drawable.yan_pot_4, 0, 0);
 		
-		RoverPotHandler groupRoverHandler = new RoverPotHandler(LiveWallpaperService.this);
-		roverGroupSprite = new RoverPotGroupHandler(LiveWallpaperService.this, (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ), yanRegion, l(), roverGroupModifier, groupRoverHandler, groupRoverModifier2, groupRoverModifier1, groupRoverModifier3);
+		YanPotTextureUpdater groupRoverHandler = new YanPotTextureUpdater(LiveWallpaperService.this);
+		roverGroupSprite = new YanPotButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ), yanRegion, l(), roverGroupModifier, groupRoverHandler, groupRoverModifier2, groupRoverModifier1, groupRoverModifier3);
 		roverGroupSprite.c(0.75f);		
 		roverGroupSprite.a(0);
 		roverGroupSprite.a(Boolean.valueOf(false));
@@ -743,9 +743,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// shared first point.
 		org.andengine.c.a.o goldenUfoModifier2 = new org.andengine.c.a.o(2).a( screenWidth - (int)resources.getDimension(R.dimen.golden_ufo_65), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) ).a( (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) );
 		
-		GoldenUfoHandler goodenUfoHandler1 = new GoldenUfoHandler(LiveWallpaperService.this);
+		RotationToggleListener goodenUfoHandler1 = new RotationToggleListener(LiveWallpaperService.this);
 		
-		goldenUfoSprite = new GoldenUfoGroupHandler(LiveWallpaperService.this, (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20) ), littleUfoRegion, l(), goldenUfoModifier1, goodenUfoHandler1, goldenUfoModifier2);
+		goldenUfoSprite = new RotationToggleSprite(LiveWallpaperService.this, (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20) ), littleUfoRegion, l(), goldenUfoModifier1, goodenUfoHandler1, goldenUfoModifier2);
 		goldenUfoSprite.a(0);
 		goldenUfoSprite.a(Boolean.valueOf(false));
 		scene.a((org.andengine.c.b.d) goldenUfoSprite);
@@ -758,14 +758,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// The last of the six points is at -2 v(), at screenHeight - size_5.
 		org.andengine.c.a.o littleUfo3Modifier = new org.andengine.c.a.o(6).a(  (screenWidth/2) - (int)(resources.getDimension(R.dimen.three_ufos_20)), (screenHeight / 4 * 3) - 2.0f * ( threeUfosSprite1.w() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_18) ) ).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_3)), (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) - ( (int)resources.getDimension(R.dimen.three_ufos_13)  ) + ( (int)resources.getDimension(R.dimen.three_ufos_13_0)  )).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) + (threeUfosSprite1.v() / 5f) - ( (int)resources.getDimension(R.dimen.three_ufos_2)) + ( (int)resources.getDimension(R.dimen.three_ufos_0_2)) , (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) + ( (int)resources.getDimension(R.dimen.three_ufos_5)  )).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.three_ufos_0) ), (screenHeight / 4 * 3) + ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_8) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_8) ) ).a( (screenWidth / 2) -(threeUfosSprite1.v() - ( (threeUfosSprite1.w() / 2f )) + ( (int)resources.getDimension(R.dimen.three_ufos_0_1) ) - ( (int)resources.getDimension(R.dimen.three_ufos_0_3) )), (screenHeight / 4 * 3) + ( threeUfosSprite1.w() - ( (int)resources.getDimension(R.dimen.three_ufos_5_1) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_5) )) ).a( -(2.0f * threeUfosSprite1.v()), screenHeight - ( (int)resources.getDimension(R.dimen.size_5) ) );
 		
-		// All three handlers and ThreeUfosLinkHandler share littleUfo3Modifier. Only
+		// All three handlers and UfoTimelineOne share littleUfo3Modifier. Only
 		// threeUfosSprite1 gets a(...) here; threeUfosModifier1–3 remain unattached
 		// package-visible fields.
-		threeUfosModifier1 = new ThreeUfosHandler(LiveWallpaperService.this, littleUfo3Modifier);
-		threeUfosModifier2 = new ThreeUfosHandler2(LiveWallpaperService.this, littleUfo3Modifier);
-		threeUfosModifier3 = new ThreeUfosHandler3(LiveWallpaperService.this, littleUfo3Modifier);
+		threeUfosModifier1 = new UfoSequenceOneTrigger(LiveWallpaperService.this, littleUfo3Modifier);
+		threeUfosModifier2 = new UfoSequenceTwoTrigger(LiveWallpaperService.this, littleUfo3Modifier);
+		threeUfosModifier3 = new UfoSequenceThreeTrigger(LiveWallpaperService.this, littleUfo3Modifier);
 		
-		ThreeUfosLinkHandler threeUfoHandler1 = new ThreeUfosLinkHandler(LiveWallpaperService.this, 3.0f, littleUfo3Modifier);
+		UfoTimelineOne threeUfoHandler1 = new UfoTimelineOne(LiveWallpaperService.this, 3.0f, littleUfo3Modifier);
 		
 		threeUfosSprite1.a(threeUfoHandler1);
 		
@@ -793,7 +793,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		return f;
 	}
 	
-	private void toggleEffiel(int option)
+	void toggleEffiel(int option)
 	{
 		SharedPreferences.Editor editor = preferences.edit();
 		
@@ -854,7 +854,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// is ulka1Time. ulka1HandlerStart receives this very sprite.
 		org.andengine.c.a.o ulka1Modifier = new org.andengine.c.a.o(2).a(startPoint, - ( ulka1Region.c() ) ).a(  startPoint - ( (int)resources.getDimension(R.dimen.size_272) ), ( screenHeight + ulka1Region.c() ) );
 		org.andengine.c.d.a_2 ulka1Sprite = new org.andengine.c.d.a_2(startPoint, - ( ulka1Region.c() ), ulka1Region, l());
-		RainHandler ulka1HandlerStart = new RainHandler(LiveWallpaperService.this, ulka1Sprite);
+		ModifierScaleListener ulka1HandlerStart = new ModifierScaleListener(LiveWallpaperService.this, ulka1Sprite);
 		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka1Time, ulka1Modifier, ulka1HandlerStart))));
 		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka1Time, 1.0f, 0.5f))));
 		
@@ -862,7 +862,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	}
 	
 	
-	private void addWelcomeSprite(float xPoint, float yPoint)
+	void addWelcomeSprite(float xPoint, float yPoint)
 	{
 		// This does nothing unless IS_WELCOME_MESSAGE is set (default true). Each call replaces
 		// welcomeSprite, and the path moves size_85 in both x and y from (xPoint, yPoint).
@@ -891,7 +891,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		scene.b(rainSprite);
 	}
 	
-	private void addHelloSprite(float xPoint, float yPoint)
+	void addHelloSprite(float xPoint, float yPoint)
 	{
 		if(isWelcomeMessage == true)
 		{
@@ -1128,7 +1128,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("6")) {
 				org.andengine.c.a.o ulka2Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka2Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_259) ), ( screenHeight + ulka2Region.c() ) );
 				org.andengine.c.d.a_2 ulka2Sprite = new org.andengine.c.d.a_2(startX, - ( ulka2Region.c() ), ulka2Region, l());
-				HelloHandler helloHandler = new HelloHandler(LiveWallpaperService.this, ulka2Sprite);
+				ResetSceneListener helloHandler = new ResetSceneListener(LiveWallpaperService.this, ulka2Sprite);
 				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka2Time, ulka2Modifier, helloHandler))));
 				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka2Time, 1.0f, 0.7f))));
 				
@@ -1138,7 +1138,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("4") || spPos.endsWith("8")){
 				org.andengine.c.a.o ulka3Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka3Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka3Region.c() ) );
 				org.andengine.c.d.a_2 ulka3Sprite = new org.andengine.c.d.a_2(startX, - ( ulka3Region.c() ), ulka3Region, l());
-				TowerHandler towerHandler = new TowerHandler(LiveWallpaperService.this, ulka3Sprite);
+				ScaleResetListener towerHandler = new ScaleResetListener(LiveWallpaperService.this, ulka3Sprite);
 				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka3Time, ulka3Modifier, towerHandler))));
 				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka3Time, 1.0f, 0.4f))));
 				
@@ -1147,7 +1147,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("2")){
 				org.andengine.c.a.o ulka4Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka4Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka4Region.c() ) );
 				org.andengine.c.d.a_2 ulka4Sprite = new org.andengine.c.d.a_2(startX, - ( ulka4Region.c() ), ulka4Region, l());
-				BirdsHandler birdsHandler = new BirdsHandler(LiveWallpaperService.this, ulka4Sprite);
+				ScaleResetTrigger birdsHandler = new ScaleResetTrigger(LiveWallpaperService.this, ulka4Sprite);
 				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka4Time, ulka4Modifier, birdsHandler))));
 				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka4Time, 1.0f, 0.6f))));
 				
@@ -1177,7 +1177,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else {
 				org.andengine.c.a.o ulka7Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka7Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka7Region.c() ) );
 				org.andengine.c.d.a_2 ulka7Sprite = new org.andengine.c.d.a_2(startX, - ( ulka7Region.c() ), ulka7Region, l());
-				CloudBigHandler cloudBigHandler = new CloudBigHandler(LiveWallpaperService.this, ulka7Sprite);
+				ScaleResetTrigger2 cloudBigHandler = new ScaleResetTrigger2(LiveWallpaperService.this, ulka7Sprite);
 				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka7Time, ulka7Modifier, cloudBigHandler))));
 				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka7Time, 1.0f, 0.1f))));
 				

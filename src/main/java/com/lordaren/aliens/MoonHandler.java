@@ -19,7 +19,7 @@ class MoonHandler implements h<c_2>
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// An anchor of (10, 20) gives (-10, -20).
-		outer.moon.a_(-outer.moonAnchor.b(), -outer.moonAnchor.c());
+		outer.cometSprite.a_(-outer.cometRegion.b(), -outer.cometRegion.c());
 	}
 
 	@Override

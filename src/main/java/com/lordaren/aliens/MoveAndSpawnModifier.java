@@ -37,11 +37,11 @@ class MoveAndSpawnModifier extends b {
 		
 		q popoverSequence = new q(povershoot, povertoback );
 		
-		service.moveAndSpawnEntity.a(popoverSequence);
+		service.ufoSprite.a(popoverSequence);
 		
 	
 		
-		service.moveAndSpawnEntity.a(new k(
+		service.ufoSprite.a(new k(
 				24f, 
 				entity, listener, org.andengine.d.h.a.a.a()));
     }

@@ -18,7 +18,7 @@ class ParachuteSpriteHandler implements org.andengine.c.a.h<c_2>
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
 		// The same bat instance is added on every call, not a new one.
-		outer.smallShip.a(bat);
+		outer.spaceSprite.a(bat);
 	}
 
 	@Override

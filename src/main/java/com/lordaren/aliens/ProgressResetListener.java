@@ -3,7 +3,7 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * The a callback writes d(1.0F) on service.blendedSprite, and b does nothing. The class holds no
+ * The a callback writes d(1.0F) on service.moonPlaLaSprite, and b does nothing. The class holds no
  * state beyond the service reference.
  */
 class ProgressResetListener implements org.andengine.c.a.h {
@@ -19,7 +19,7 @@ class ProgressResetListener implements org.andengine.c.a.h {
     }
 
     public void resetProgress(org.andengine.d.h.e t, c_2 c) {
-        this.service.blendedSprite.d(1.0F);
+        this.service.moonPlaLaSprite.d(1.0F);
     }
 
     @Override

@@ -23,13 +23,13 @@ class PulseEffectModifier extends org.andengine.c.a.b {
 
     protected void a(c_2 item) {
         super.a(item);
-        this.service.pulseSprite.c(0.5F);
+        this.service.bigUfoSprite.c(0.5F);
         // The p times add to 8.0F + 9.0F = 17.0F, equal to the k's, and the values go 0.5, 1.0,
         // 0.5.
         org.andengine.c.a.p p1 = new org.andengine.c.a.p(8.0F, 0.5F, 1.0F);
         org.andengine.c.a.p p2 = new org.andengine.c.a.p(9.0F, 1.0F, 0.5F);
-        this.service.pulseSprite.a(new org.andengine.c.a.q(p1, p2));
-        this.service.pulseSprite.a(new org.andengine.c.a.k(17.0F, this.target, this.service.pulseListener,
+        this.service.bigUfoSprite.a(new org.andengine.c.a.q(p1, p2));
+        this.service.bigUfoSprite.a(new org.andengine.c.a.k(17.0F, this.target, this.service.birdsAnimModifier,
                 org.andengine.d.h.a.a.a()));
     }
 }

@@ -19,13 +19,13 @@ class PulseSequenceModifier extends org.andengine.c.a.b {
 
     protected void a(c_2 item) {
         super.a(item);
-        this.owner.service.pulseSprite.c(0.5F);
+        this.owner.service.bigUfoSprite.c(0.5F);
         // p1 starts at the 0.5 just written by c(0.5F), and p2 returns to 0.5. Their times, 8.0F +
         // 9.0F = 17.0F, match the k below.
         org.andengine.c.a.p p1 = new org.andengine.c.a.p(8.0F, 0.5F, 1.0F);
         org.andengine.c.a.p p2 = new org.andengine.c.a.p(9.0F, 1.0F, 0.5F);
-        this.owner.service.pulseSprite.a(new org.andengine.c.a.q(p1, p2));
-        this.owner.service.pulseSprite.a(new org.andengine.c.a.k(17.0F, this.target,
-                this.owner.service.pulseListener, org.andengine.d.h.a.a.a()));
+        this.owner.service.bigUfoSprite.a(new org.andengine.c.a.q(p1, p2));
+        this.owner.service.bigUfoSprite.a(new org.andengine.c.a.k(17.0F, this.target,
+                this.owner.service.birdsAnimModifier, org.andengine.d.h.a.a.a()));
     }
 }

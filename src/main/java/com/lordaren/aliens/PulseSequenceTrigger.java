@@ -30,6 +30,6 @@ class PulseSequenceTrigger implements org.andengine.c.a.h {
     public void startPulse(org.andengine.d.h.e mr, c_2 sc) {
         // Every a callback builds a new PulseSequenceModifier, passing 0.0F as its duration and
         // this trigger as owner.
-        this.service.pulseSprite.a(new PulseSequenceModifier(this, 0.0F, this.modifier));
+        this.service.bigUfoSprite.a(new PulseSequenceModifier(this, 0.0F, this.modifier));
     }
 }

@@ -19,7 +19,7 @@ class RotationToggleListener implements org.andengine.c.a.h {
     }
 
     public void markOn(org.andengine.d.h.e mr, c_2 sc) {
-        this.service.rotationSprite.a(Boolean.valueOf(true));
+        this.service.goldenUfoSprite.a(Boolean.valueOf(true));
     }
 
     @Override
@@ -28,13 +28,13 @@ class RotationToggleListener implements org.andengine.c.a.h {
     }
 
     public void toggleRotation(org.andengine.d.h.e mr, c_2 sc) {
-        this.service.rotationSprite.a(Boolean.valueOf(false));
+        this.service.goldenUfoSprite.a(Boolean.valueOf(false));
         // Uses an exact float compare: only a j() of exactly 0.0F gives 180.0F. Any other value,
         // including 180.0F, gives 0.0F.
-        if(this.service.rotationSprite.j() == 0.0F) {
-            this.service.rotationSprite.b(180.0F);
+        if(this.service.goldenUfoSprite.j() == 0.0F) {
+            this.service.goldenUfoSprite.b(180.0F);
         } else {
-            this.service.rotationSprite.b(0.0F);
+            this.service.goldenUfoSprite.b(0.0F);
         }
 
     }

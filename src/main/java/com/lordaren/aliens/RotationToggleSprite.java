@@ -24,19 +24,19 @@ class RotationToggleSprite extends a_2 {
 
     @Override
     public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
-        if(this.service.touchEnabled) {
+        if(this.service.isRoverUfo) {
             // The user data flag is set while the previous move is still running.
-            boolean hidden = ((Boolean) this.service.rotationSprite.t()).booleanValue();
+            boolean hidden = ((Boolean) this.service.goldenUfoSprite.t()).booleanValue();
             // t() must hold a Boolean, because a null value makes the unboxing above throw.
             if(!hidden) {
-                if(this.service.rotationSprite.f() == 0) {
-                    this.service.rotationSprite.a(new org.andengine.c.a.k(5.0F, this.onModifier, this.listener,
+                if(this.service.goldenUfoSprite.f() == 0) {
+                    this.service.goldenUfoSprite.a(new org.andengine.c.a.k(5.0F, this.onModifier, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.rotationSprite.a(1);
+                    this.service.goldenUfoSprite.a(1);
                 } else {
-                    this.service.rotationSprite.a(new org.andengine.c.a.k(5.0F, this.offModifier, this.listener,
+                    this.service.goldenUfoSprite.a(new org.andengine.c.a.k(5.0F, this.offModifier, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.rotationSprite.a(0);
+                    this.service.goldenUfoSprite.a(0);
                 }
             }
         }

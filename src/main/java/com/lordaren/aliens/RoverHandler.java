@@ -14,7 +14,7 @@ class RoverHandler extends org.andengine.c.d.a_2{
 	    
 	    @Override
 	    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float ptouchAreaLocalY){
-	        outer.onSceneTouched(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+	        outer.addWelcomeSprite(pSceneTouchEvent.b(), pSceneTouchEvent.c());
 
 	        // Returns true on every touch.
 	        return true;

@@ -22,7 +22,7 @@ class RoverLinkHandler implements h<c_2>
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// smallCloudAnim becomes the listener of splashUfo's k.
-		outer.splashUfo.a(new UfoAnimHandler(this, 0, zoom, smallCloudAnim));
+		outer.roverSprite.a(new UfoAnimHandler(this, 0, zoom, smallCloudAnim));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ class SaucerGroupHandler extends b {
 		super.a(pPathModifier);
 		
 		// 12 is also the first argument of the p that BalloonGroupHandler builds.
-		outer.saucerGroup.a(new k(12, path, selfReverse, org.andengine.d.h.a.a.a()));
+		outer.saucersSprite.a(new k(12, path, selfReverse, org.andengine.d.h.a.a.a()));
 		
 	}
 }

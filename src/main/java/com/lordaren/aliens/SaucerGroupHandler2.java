@@ -20,8 +20,8 @@ class SaucerGroupHandler2 implements h<c_2> {
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// deploy the saucers again
-		outer.balloonGroup.c(0.7f);
-		outer.saucerGroup.a(bat);
+		outer.planeSprite.c(0.7f);
+		outer.saucersSprite.a(bat);
 
 	}
 

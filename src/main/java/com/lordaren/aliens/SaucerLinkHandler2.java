@@ -19,8 +19,8 @@ class SaucerLinkHandler2 implements h<c_2> {
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// hidingShip must be set before balloonGroup restarts.
-		outer.hidingShip.c(1);
-		outer.balloonGroup.a(bat);
+		outer.ufoSprite.c(1);
+		outer.planeSprite.a(bat);
 
 	}
 

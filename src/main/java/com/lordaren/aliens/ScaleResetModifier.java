@@ -20,6 +20,6 @@ class ScaleResetModifier extends org.andengine.c.a.b {
 	 */
 	protected void onModifierFinished(c_2 pItem) {
 		super.a(pItem);
-		parent.service.effectSprite.c(1.0F);
+		parent.service.birdsSprite.c(1.0F);
 	}
 }

@@ -6,7 +6,7 @@ import org.andengine.c.d.a_2;
 /**
  * Both callbacks make the same c(1) call on target, so it ends there whichever fires.
  */
-class ScaleResetTrigger2 implements org.andengine.c.a.h {
+class ScaleResetTrigger2 implements org.andengine.c.a.h<c_2> {
 	private final a_2 target;
 final	LiveWallpaperService service;
 	ScaleResetTrigger2(LiveWallpaperService liveWallpaperService, a_2 targetDrawing) {

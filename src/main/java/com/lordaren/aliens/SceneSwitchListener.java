@@ -24,8 +24,8 @@ class SceneSwitchListener implements h {
 	 * adding the modifier to delayedMoveEntity.
 	 */
 	public void onStarted(e pModifier, c_2 pTarget) {
-		service.comboEntity.c(0.6f);
-		service.delayedMoveEntity.a(modifier);
+		service.planeSprite.c(0.6f);
+		service.saucersSprite.a(modifier);
 	}
 	
 	@Override

@@ -40,10 +40,10 @@ public class Settings extends ActionBarActivity {
 	LinearLayout adContainer;
 
 	private int themePosition;
-	ArrayList themeItems;
+	ArrayList<String> themeItems;
 	private boolean isRaining;
 	private boolean isEffiel;
-	ArrayList alienEffectItems;
+	ArrayList<String> alienEffectItems;
 	private int alienEffectPosition;
 
 	private void loadPreferences() {

@@ -16,7 +16,7 @@ class ShipSpriteHandler2 implements h<c_2> {
 		@Override
 		public void a(e pModifier, c_2 pItem) {
 			// Only a acts; b is left empty.
-			outer.outer.onSmallShipPathFinished();
+			outer.outer.addPortraitCityFlyers();
 		}
 		@Override
 		public void b(e pModifier, c_2 pItem) {

@@ -22,8 +22,8 @@ class ShowAndHideListener implements h {
 	 * callback does nothing.
 	 */
 	public void onStarted(e pModifier, c_2 pTarget) {
-		parent.service.showAndHideEntity.c(0.5f);
-		parent.service.onShowAndHideStarted();
+		parent.service.spaceSprite.c(0.5f);
+		parent.service.addLandscapeCityFlyers();
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ class ShowAndHideModifier extends b {
     	ShowAndHideListener listener = new ShowAndHideListener(this);
     	
     	// Preset to 0.5 so it equals the start value of show.
-    	service.showAndHideEntity.c(0.5f);
+    	service.spaceSprite.c(0.5f);
     	
     	p show = new p(
 				6.5f, 0.5f, 1);
@@ -45,12 +45,12 @@ class ShowAndHideModifier extends b {
     			listener, 
     			org.andengine.d.h.a.a.a());
 				
-		service.showAndHideEntity.a(delayedSpawnModifier);
+		service.spaceSprite.a(delayedSpawnModifier);
 		
 		// Step durations are 6.5+7+7+7.5 = 28, the same as delayedSpawnModifier. The sequence ends
 		// at 0.3.
 		q showHidebarSequence = new q(show, transp1, transp2, transp3 );
 		
-		service.showAndHideEntity.a(showHidebarSequence);
+		service.spaceSprite.a(showHidebarSequence);
     }
 }

@@ -24,8 +24,8 @@ class ShowSceneListener implements h {
 	 * comboEntity. The b callback does nothing.
 	 */
 	public void onStarted(e pModifier, c_2 pTarget) {
-		service.moveAndSpawnEntity.c(1.0f);
-		service.comboEntity.a(modifier);
+		service.ufoSprite.c(1.0f);
+		service.planeSprite.a(modifier);
 	}
 	
 	@Override

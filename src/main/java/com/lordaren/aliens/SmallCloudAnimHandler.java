@@ -23,6 +23,6 @@ class SmallCloudAnimHandler extends b {
 	}
 	protected void a(c_2 pPathModifier) {
 		// A new chain is built on every run of a.
-		outer.smallCloud.a(new i(new q(new k(6.875f, zoom, org.andengine.d.h.a.a.a()), new b(3))));
+		outer.cloudSmallSprite2.a(new i(new q(new k(6.875f, zoom, org.andengine.d.h.a.a.a()), new b(3))));
 	}
 }

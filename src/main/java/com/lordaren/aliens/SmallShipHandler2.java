@@ -28,8 +28,8 @@ class SmallShipHandler2 extends org.andengine.c.a.b {
         final p smallShipKey6 = new p(8.72f, 0.6f, 1f);
         // Starts at 1, where smallShipKey6 ends.
         final p smallShipKey7 = new p(2*3.14f, 1f, .75f);
-        outer.hidingShip.a(new q(smallShipKey6, smallShipKey7));
-		outer.hidingShip.a(new k(15, path, userListener, org.andengine.d.h.a.a.a()));
+        outer.ufoSprite.a(new q(smallShipKey6, smallShipKey7));
+		outer.ufoSprite.a(new k(15, path, userListener, org.andengine.d.h.a.a.a()));
 	}
 	
 	

@@ -15,7 +15,7 @@ class SpaceHandler extends org.andengine.c.d.a_2{
 	    @Override
 	    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float ptouchAreaLocalY){
 	        // Passes b and c straight through, without using the local touch coordinates.
-	        outer.onSceneTouched(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+	        outer.addWelcomeSprite(pSceneTouchEvent.b(), pSceneTouchEvent.c());
 
 	        return true;
 	    }

@@ -17,7 +17,7 @@ class SpaceHandler2 implements org.andengine.c.a.h<c_2>
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
 		// 0 is the pDuration passed to WelcomeHandler.
-		outer.bigUfo.a(new WelcomeHandler(this,0,zoomModifier));
+		outer.bigUfoSprite.a(new WelcomeHandler(this,0,zoomModifier));
 	}
 
 	@Override

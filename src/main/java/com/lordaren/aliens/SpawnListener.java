@@ -29,7 +29,7 @@ class SpawnListener implements h {
 	 * The b callback calls the empty onCancelled.
 	 */
 	public void onStarted(e pModifier, c_2 pTarget) {
-		 	service.spawnEntity.a(new i(
+		 	service.cloudBigSprite2.a(new i(
 					new q(
 						new b(0f) , 
 						new k(

@@ -22,15 +22,15 @@ class StaggeredSequenceModifier extends org.andengine.c.a.b {
 
     protected void a(c_2 item) {
         super.a(item);
-        this.owner.service.staggeredSprite.c(0.5F);
+        this.owner.service.roverSprite.c(0.5F);
         // The values run 0.5, 1.0, 0.7, 1.0, 0.3: they start at the c(0.5F) value but end at 0.3.
         // The times add to 4.2 + 4.5 + 4.5 + 4.8 = 18.0, matching the k.
         org.andengine.c.a.p p1 = new org.andengine.c.a.p(4.2F, 0.5F, 1.0F);
         org.andengine.c.a.p p2 = new org.andengine.c.a.p(4.5F, 1.0F, 0.7F);
         org.andengine.c.a.p p3 = new org.andengine.c.a.p(4.5F, 0.7F, 1.0F);
         org.andengine.c.a.p p4 = new org.andengine.c.a.p(4.8F, 1.0F, 0.3F);
-        this.owner.service.staggeredSprite.a(new org.andengine.c.a.k(18.0F, this.target, this.listener,
+        this.owner.service.roverSprite.a(new org.andengine.c.a.k(18.0F, this.target, this.listener,
                 org.andengine.d.h.a.a.a()));
-        this.owner.service.staggeredSprite.a(new org.andengine.c.a.q(p1, p2, p3, p4));
+        this.owner.service.roverSprite.a(new org.andengine.c.a.q(p1, p2, p3, p4));
     }
 }

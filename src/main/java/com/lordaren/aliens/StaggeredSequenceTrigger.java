@@ -32,6 +32,6 @@ class StaggeredSequenceTrigger implements org.andengine.c.a.h {
 
     public void startStaggered(org.andengine.d.h.e mr, c_2 sc) {
         // A new modifier is built on every a callback, with 0.0F passed as its duration.
-        this.service.staggeredSprite.a(new StaggeredSequenceModifier(this, 0.0F, this.target, this.listener));
+        this.service.roverSprite.a(new StaggeredSequenceModifier(this, 0.0F, this.target, this.listener));
     }
 }

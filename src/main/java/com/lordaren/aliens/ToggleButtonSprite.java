@@ -3,7 +3,7 @@ package com.lordaren.aliens;
 import org.andengine.c.d.a_2;
 
 /**
- * Touch toggle for service.toggleSprite. Each accepted touch starts one k with the on or off
+ * Touch toggle for service.ufoAnimSprite. Each accepted touch starts one k with the on or off
  * modifier, then writes the opposite int through a(int): 1 after onModifier, 0 after offModifier.
  */
 class ToggleButtonSprite extends a_2 {
@@ -24,19 +24,19 @@ class ToggleButtonSprite extends a_2 {
 
     @Override
     public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
-        if(this.service.touchEnabled) {
+        if(this.service.isRoverUfo) {
             // The user data flag is set while the previous move is still running.
-            boolean hidden = ((Boolean) this.service.toggleSprite.t()).booleanValue();
+            boolean hidden = ((Boolean) this.service.ufoAnimSprite.t()).booleanValue();
             // t() must hold a Boolean, because a null value makes the unboxing above throw.
             if(!hidden) {
-                if(this.service.toggleSprite.f() == 0) {
-                    this.service.toggleSprite.a(new org.andengine.c.a.k(7.0F, this.onModifier, this.listener,
+                if(this.service.ufoAnimSprite.f() == 0) {
+                    this.service.ufoAnimSprite.a(new org.andengine.c.a.k(7.0F, this.onModifier, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.toggleSprite.a(1);
+                    this.service.ufoAnimSprite.a(1);
                 } else {
-                    this.service.toggleSprite.a(new org.andengine.c.a.k(7.0F, this.offModifier, this.listener,
+                    this.service.ufoAnimSprite.a(new org.andengine.c.a.k(7.0F, this.offModifier, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.toggleSprite.a(0);
+                    this.service.ufoAnimSprite.a(0);
                 }
             }
         }

@@ -19,7 +19,7 @@ class TouchForwarderAlt extends a_2 {
     			float pTouchAreaLocalX, float pTouchAreaLocalY) 
 	{
 		// hand the touch position of the event to the service
-		service.createNewParticles(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+		service.addHelloSprite(pSceneTouchEvent.b(), pSceneTouchEvent.c());
 		return true;
 	}
 }

@@ -15,7 +15,7 @@ final	LiveWallpaperService service;
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX,
 			float pTouchAreaLocalY) {
-		service.scaleAnimationTriggered(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+		service.addHelloSprite(pSceneTouchEvent.b(), pSceneTouchEvent.c());
 		return true;
 	}
 }

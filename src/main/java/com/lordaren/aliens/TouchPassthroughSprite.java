@@ -18,7 +18,7 @@ class TouchPassthroughSprite extends a_2 {
     @Override
     public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
         // Forwards the touch event's coordinates, not the local ones.
-        this.service.handleTouch(touchEvent.b(), touchEvent.c());
+        this.service.addWelcomeSprite(touchEvent.b(), touchEvent.c());
         return true;
     }
 }

@@ -25,14 +25,14 @@ class UfoAnimHandler extends b {
 
 	protected void a(c_2 pPathModifier) {
 		// .5 matches the start value of splashKey0.
-		outer.outer.splashUfo.c(.5f);
+		outer.outer.roverSprite.c(.5f);
 		// Each key starts where the previous one ends. Their first arguments sum to 28
 		// (6.5+7+7+7.5), matching the 28f given to k.
 		final p splashKey0 = new p(6.5f, .5f, 1f);
 		final p splashKey1 = new p(7f, 1f, .7f);
         final p splashKey2 = new p(7f, .7f, 1f);
         final p splashKey3 = new p(7.5f, 1f, .3f);
-        outer.outer.splashUfo.a(new k(28f, zoom, smallCloudAnim, org.andengine.d.h.a.a.a()));
-        outer.outer.splashUfo.a(new q(splashKey0, splashKey1, splashKey2, splashKey3));
+        outer.outer.roverSprite.a(new k(28f, zoom, smallCloudAnim, org.andengine.d.h.a.a.a()));
+        outer.outer.roverSprite.a(new q(splashKey0, splashKey1, splashKey2, splashKey3));
 			}
 }

@@ -15,15 +15,15 @@ class UfoFrameSwapOne extends org.andengine.c.a.b {
 	}
 	@Override
 	protected void a(c_2 pItem) {
-		owner.service.ufoRegionOne= org.andengine.opengl.c.a.a.b
-				.a(owner.service.ufoAtlasOne, owner.service,
+		owner.service.littleUfos2Region= org.andengine.opengl.c.a.a.b
+				.a(owner.service.littleUfos2Texture, owner.service,
 						R.drawable.little_ufos, 0, 0);
 	}
 
 	@Override
 	protected void b(c_2 pMentity) {
-		owner.service.ufoRegionOne= org.andengine.opengl.c.a.a.b
-				.a(owner.service.ufoAtlasOne, owner.service,
+		owner.service.littleUfos2Region= org.andengine.opengl.c.a.a.b
+				.a(owner.service.littleUfos2Texture, owner.service,
 						R.drawable.little_ufos_1, 0, 0);
 	}
 

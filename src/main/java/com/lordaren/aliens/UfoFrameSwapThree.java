@@ -15,15 +15,15 @@ class UfoFrameSwapThree extends org.andengine.c.a.b {
 
 	@Override
 	protected void a(c_2 pItem) {
-		owner.service.ufoRegionThree = org.andengine.opengl.c.a.a.b
-				.a(owner.service.ufoAtlasThree, owner.service,
+		owner.service.littleUfos1Region = org.andengine.opengl.c.a.a.b
+				.a(owner.service.littleUfos1Texture, owner.service,
 						R.drawable.little_ufos, 0, 0);
 	}
 
 	@Override
 	protected void b(c_2 pMentity) {
-		owner.service.ufoRegionThree = org.andengine.opengl.c.a.a.b
-				.a(owner.service.ufoAtlasThree, owner.service,
+		owner.service.littleUfos1Region = org.andengine.opengl.c.a.a.b
+				.a(owner.service.littleUfos1Texture, owner.service,
 						R.drawable.little_ufos_1, 0, 0);
 	}
 

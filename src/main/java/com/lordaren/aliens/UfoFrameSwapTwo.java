@@ -16,15 +16,15 @@ class UfoFrameSwapTwo extends org.andengine.c.a.b {
 
 	@Override
 	protected void a(c_2 pItem) {
-		owner.service.ufoRegionTwo = org.andengine.opengl.c.a.a.b
-				.a(owner.service.ufoAtlasTwo, owner.service,
+		owner.service.littleUfos3Region = org.andengine.opengl.c.a.a.b
+				.a(owner.service.littleUfos3Texture, owner.service,
 						R.drawable.little_ufos, 0, 0);
 	}
 
 	@Override
 	protected void b(c_2 pMentity) {
-		owner.service.ufoRegionTwo = org.andengine.opengl.c.a.a.b
-				.a(owner.service.ufoAtlasTwo, owner.service,
+		owner.service.littleUfos3Region = org.andengine.opengl.c.a.a.b
+				.a(owner.service.littleUfos3Texture, owner.service,
 						R.drawable.little_ufos_1, 0, 0);
 	}
 

@@ -18,21 +18,21 @@ class UfoPathHandler implements h<c_2>
 	}
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		outer.ufo.a(Boolean.valueOf(false));
+		outer.ufoAnimSprite.a(Boolean.valueOf(false));
 
 		// swap the texture depending on the current tile
-		if(outer.ufo.f()==0){
+		if(outer.ufoAnimSprite.f()==0){
 			// Any value of f() other than 0 selects artistic_ufo2, not only 1.
-			outer.ufoTextureRegion = org.andengine.opengl.c.a.a.b.a(outer.ufoTextureAtlas, outer, R.drawable.artistic_ufo, 0, 0);
+			outer.artisticUfoRegion = org.andengine.opengl.c.a.a.b.a(outer.artisticUfoTexture, outer, R.drawable.artistic_ufo, 0, 0);
 		}
 		else{
-			outer.ufoTextureRegion = org.andengine.opengl.c.a.a.b.a(outer.ufoTextureAtlas, outer, R.drawable.artistic_ufo2, 0, 0);
+			outer.artisticUfoRegion = org.andengine.opengl.c.a.a.b.a(outer.artisticUfoTexture, outer, R.drawable.artistic_ufo2, 0, 0);
 		}
 	
 	}
 
 	@Override
 	public void b(e pModifier, c_2 pItem) {
-		outer.ufo.a(Boolean.valueOf(true));
+		outer.ufoAnimSprite.a(Boolean.valueOf(true));
 	}
 }

@@ -5,7 +5,7 @@ import org.andengine.c.c_2;
 /**
  * Drives ufoEntityOne. Only b does any work; a is left empty.
  */
-class UfoSequenceOneTrigger implements org.andengine.c.a.h {
+class UfoSequenceOneTrigger implements org.andengine.c.a.h<c_2> {
 	private final org.andengine.c.a.o sequenceTimer;
 	final LiveWallpaperService service;
 
@@ -21,19 +21,19 @@ class UfoSequenceOneTrigger implements org.andengine.c.a.h {
 
 	@Override
 	public void b(org.andengine.d.h.e pModifier, c_2 pItem) {
-		service.ufoEntityOne.c(0.1f);
+		service.threeUfosSprite2.c(0.1f);
 		// First arguments 3.33+4.17+7.5 total 15, matching the 15f given to k below. The pairs
 		// chain 0.1, 0.3, 0.5, 0.9 from the value passed to c.
-		service.ufoEntityOne.a(new org.andengine.c.a.q(new org.andengine.c.a.b(1.6f),
+		service.threeUfosSprite2.a(new org.andengine.c.a.q(new org.andengine.c.a.b(1.6f),
 				new org.andengine.c.a.p(3.33f, 0.1f, 0.3f), new org.andengine.c.a.p(4.17f, 0.3f,
 						0.5f), new org.andengine.c.a.p(
 						7.5f, 0.5f, 0.9f)));
-		service.ufoEntityOne
+		service.threeUfosSprite2
 				.a(new UfoFrameSwapOne(this, 4.3f));
 
-		service.ufoEntityOne.a(new org.andengine.c.a.q(
+		service.threeUfosSprite2.a(new org.andengine.c.a.q(
 				new org.andengine.c.a.b(1.6f), new org.andengine.c.a.k(15f,
-						sequenceTimer, service.ufoTargetOne, org.andengine.d.h.a.a.a())));
+						sequenceTimer, service.threeUfosModifier2, org.andengine.d.h.a.a.a())));
 	}
 
 }

@@ -5,7 +5,7 @@ import org.andengine.c.c_2;
 /**
  * Drives ufoEntityThree from a, with b left empty. This is the reverse of triggers one and two.
  */
-class UfoSequenceThreeTrigger implements org.andengine.c.a.h {
+class UfoSequenceThreeTrigger implements org.andengine.c.a.h<c_2> {
 
 	final LiveWallpaperService service;
 	private final org.andengine.c.a.o sequenceTimer;
@@ -22,19 +22,19 @@ class UfoSequenceThreeTrigger implements org.andengine.c.a.h {
 
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
-		service.ufoEntityThree.c(0.1f);
+		service.threeUfosSprite1.c(0.1f);
 		// Leads with 1.0f rather than 1.6f, and the middle entry is 4.15f. The pairs still chain
 		// 0.1, 0.3, 0.5, 0.9.
-		service.ufoEntityThree.a(new org.andengine.c.a.q(new org.andengine.c.a.b(1.0f),
+		service.threeUfosSprite1.a(new org.andengine.c.a.q(new org.andengine.c.a.b(1.0f),
 				new org.andengine.c.a.p(3.33f, 0.1f, 0.3f), new org.andengine.c.a.p(4.15f, 0.3f,
 						0.5f), new org.andengine.c.a.p(
 						7.5f, 0.5f, 0.9f)));
-		service.ufoEntityThree
+		service.threeUfosSprite1
 				.a(new UfoFrameSwapThree(this, 3.7f));
 
-		service.ufoEntityThree.a(new org.andengine.c.a.q(
+		service.threeUfosSprite1.a(new org.andengine.c.a.q(
 				new org.andengine.c.a.b(1.0f), new org.andengine.c.a.k(15f,
-						sequenceTimer, service.ufoTargetThree, org.andengine.d.h.a.a.a())));
+						sequenceTimer, service.threeUfosModifier1, org.andengine.d.h.a.a.a())));
 	}
 
 }

@@ -15,7 +15,7 @@ class UfoSpriteHandler extends org.andengine.c.d.a_2 {
 		public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float ptouchAreaLocalY)
 	     {
 	        if(service.isEiffel){
-	        	service.onUfoTouched(1);
+	        	service.toggleEffiel(1);
 	        }
 	    	
 	            // Returns true whether or not onUfoTouched ran.

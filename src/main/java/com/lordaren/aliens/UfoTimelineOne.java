@@ -20,17 +20,17 @@ class UfoTimelineOne extends org.andengine.c.a.b {
 	protected void a(c_2 pItem) {
 		super.a(pItem);
 
-		service.ufoEntityThree.c(0.1f);
+		service.threeUfosSprite1.c(0.1f);
 		// There is no leading b entry here, unlike the triggers. 3.33+4.17+7.5 total the 15 given
 		// to k.
-		service.ufoEntityThree.a(new org.andengine.c.a.q(new org.andengine.c.a.p(3.33f, 0.1f,
+		service.threeUfosSprite1.a(new org.andengine.c.a.q(new org.andengine.c.a.p(3.33f, 0.1f,
 				0.3f), new org.andengine.c.a.p(4.17f, 0.3f, 0.5f),
 				new org.andengine.c.a.p(7.5f, 0.5f, 0.9f)));
-		service.ufoEntityThree
+		service.threeUfosSprite1
 				.a(new UfoFrameSwapFour(this, 2.7f));
 
-		service.ufoEntityThree.a(new org.andengine.c.a.k(15f, sequenceTimer,
-				service.ufoTargetThree, org.andengine.d.h.a.a.a()));
+		service.threeUfosSprite1.a(new org.andengine.c.a.k(15f, sequenceTimer,
+				service.threeUfosModifier1, org.andengine.d.h.a.a.a()));
 
 	}
 

@@ -16,7 +16,7 @@ class WallpaperTouchSceneFive extends a_2 {
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		// Only when isEiffel is set does this select effect 2. The touch is consumed regardless.
 		if (service.isEiffel) {
-			service.setAlienEffect(2);
+			service.toggleEffiel(2);
 		}
 		return true;
 	}

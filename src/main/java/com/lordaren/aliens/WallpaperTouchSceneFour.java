@@ -16,7 +16,7 @@ class WallpaperTouchSceneFour extends a_2 {
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		// Selects effect 3 only when isEiffel is set. The touch is consumed either way.
 		if (service.isEiffel)
-			service.setAlienEffect(3);
+			service.toggleEffiel(3);
 		return true;
 	}
 }

@@ -17,7 +17,7 @@ class WallpaperTouchSceneOne extends a_2 {
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		// Every touch on this area passes the event's b() and c() to lunchUFO. Returning true
 		// marks the event handled.
-		service.lunchUFO(pSceneTouchEvent.b(),
+		service.addHelloSprite(pSceneTouchEvent.b(),
 				pSceneTouchEvent.c());
 
 		return true;

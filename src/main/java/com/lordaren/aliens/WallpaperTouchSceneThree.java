@@ -17,7 +17,7 @@ class WallpaperTouchSceneThree extends a_2 {
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		// Each touch, whatever its action, calls lunchUFO with the event's b() and c() and is
 		// consumed.
-		service.lunchUFO(pSceneTouchEvent.b(),
+		service.addHelloSprite(pSceneTouchEvent.b(),
 				pSceneTouchEvent.c());
 
 		return true;

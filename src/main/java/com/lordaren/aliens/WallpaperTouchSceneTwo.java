@@ -16,7 +16,7 @@ class WallpaperTouchSceneTwo extends a_2 {
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		// Same as the other touch areas: b() and c() go to lunchUFO, and every touch is consumed.
-		service.lunchUFO(pSceneTouchEvent.b(),
+		service.addHelloSprite(pSceneTouchEvent.b(),
 				pSceneTouchEvent.c());
 
 		return true;

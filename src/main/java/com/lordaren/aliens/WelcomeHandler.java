@@ -24,12 +24,12 @@ class WelcomeHandler extends b {
 	 * Same steps and values as BigUfoHandler.a.
 	 */
 	protected void a(c_2 pPathModifier) {
-		outer.outer.bigUfo.c(.5f);
+		outer.outer.bigUfoSprite.c(.5f);
 		final p kw1 = new p(12.67f, .5f, 1f);
 		final p kw2 = new p(9.33f, 1f, .3f );
 		// 12.67 + 9.33 = 22, the value passed to k below.
-		outer.outer.bigUfo.a(new q(kw1, kw2));
-		outer.outer.bigUfo.a(new k(22, zoom, outer.outer.bigUfoListener, org.andengine.d.h.a.a.a()));
+		outer.outer.bigUfoSprite.a(new q(kw1, kw2));
+		outer.outer.bigUfoSprite.a(new k(22, zoom, outer.outer.roverLinkModifier, org.andengine.d.h.a.a.a()));
 	}
 
 	

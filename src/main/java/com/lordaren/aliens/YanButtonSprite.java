@@ -28,37 +28,37 @@ class YanButtonSprite extends a_2 {
 
     @Override
     public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
-        if(this.service.touchEnabled) {
+        if(this.service.isRoverUfo) {
             // The user data flag is set while the previous move is still running.
-            boolean hidden = ((Boolean) this.service.yanSprite.t()).booleanValue();
+            boolean hidden = ((Boolean) this.service.roverGroupSprite.t()).booleanValue();
             if(!hidden) {
                 // Only the two branches with j() nonzero write a(int): 1 after modifierB and 0
                 // after modifierD. When j() is 0, the int keeps its previous value.
-                if(this.service.yanSprite.f() == 0) {
-                    if((int) this.service.yanSprite.j() == 0) {
-                        this.service.yanSprite.a(new org.andengine.c.a.k(6.0F, this.modifierA, this.listener,
+                if(this.service.roverGroupSprite.f() == 0) {
+                    if((int) this.service.roverGroupSprite.j() == 0) {
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.k(6.0F, this.modifierA, this.listener,
                                 org.andengine.d.h.a.a.a()));
                         // The p ranges pair up: 1.0 to 0.75 here and 0.75 to 1.0 in the next
                         // branch, both over 6.0F like the k.
-                        this.service.yanSprite.a(new org.andengine.c.a.p(6.0F, 1.0F, 0.75F));
-                        this.service.yanSprite.b(1.0F);
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.p(6.0F, 1.0F, 0.75F));
+                        this.service.roverGroupSprite.b(1.0F);
                     } else {
-                        this.service.yanSprite.a(new org.andengine.c.a.k(6.0F, this.modifierB, this.listener,
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.k(6.0F, this.modifierB, this.listener,
                                 org.andengine.d.h.a.a.a()));
-                        this.service.yanSprite.a(new org.andengine.c.a.p(6.0F, 0.75F, 1.0F));
-                        this.service.yanSprite.b(0.0F);
-                        this.service.yanSprite.a(1);
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.p(6.0F, 0.75F, 1.0F));
+                        this.service.roverGroupSprite.b(0.0F);
+                        this.service.roverGroupSprite.a(1);
                     }
-                } else if((int) this.service.yanSprite.j() == 0) {
+                } else if((int) this.service.roverGroupSprite.j() == 0) {
                     // Branches with f() nonzero use 9.0F for the k and start no p.
-                    this.service.yanSprite.a(new org.andengine.c.a.k(9.0F, this.modifierC, this.listener,
+                    this.service.roverGroupSprite.a(new org.andengine.c.a.k(9.0F, this.modifierC, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.yanSprite.b(1.0F);
+                    this.service.roverGroupSprite.b(1.0F);
                 } else {
-                    this.service.yanSprite.a(new org.andengine.c.a.k(9.0F, this.modifierD, this.listener,
+                    this.service.roverGroupSprite.a(new org.andengine.c.a.k(9.0F, this.modifierD, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.yanSprite.b(0.0F);
-                    this.service.yanSprite.a(0);
+                    this.service.roverGroupSprite.b(0.0F);
+                    this.service.roverGroupSprite.a(0);
                 }
             }
         }

@@ -28,41 +28,41 @@ class YanPotButtonSprite extends a_2 {
 
     @Override
     public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
-        if(this.service.touchEnabled) {
+        if(this.service.isRoverUfo) {
             // The user data flag is set while the previous move is still running.
-            boolean hidden = ((Boolean) this.service.yanSprite.t()).booleanValue();
+            boolean hidden = ((Boolean) this.service.roverGroupSprite.t()).booleanValue();
             if(!hidden) {
                 // Unlike in YanButtonSprite, every branch writes a(int): 1 when f() is 0 and 0
                 // otherwise.
-                if(this.service.yanSprite.f() == 0) {
-                    if((int) this.service.yanSprite.j() == 0) {
-                        this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierA, this.listener,
+                if(this.service.roverGroupSprite.f() == 0) {
+                    if((int) this.service.roverGroupSprite.j() == 0) {
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.k(4.0F, this.modifierA, this.listener,
                                 org.andengine.d.h.a.a.a()));
                         // The p runs from 0.75 to 1.0 in both f()==0 branches and from 1.0 to 0.75
                         // in both of the others.
-                        this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 0.75F, 1.0F));
-                        this.service.yanSprite.a(1);
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.p(4.0F, 0.75F, 1.0F));
+                        this.service.roverGroupSprite.a(1);
                     } else {
-                        this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierB, this.listener,
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.k(4.0F, this.modifierB, this.listener,
                                 org.andengine.d.h.a.a.a()));
-                        this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 0.75F, 1.0F));
+                        this.service.roverGroupSprite.a(new org.andengine.c.a.p(4.0F, 0.75F, 1.0F));
                         // Of the four branches, the first writes no b value, the next two write
                         // 1.0F and the last writes 0.0F.
-                        this.service.yanSprite.b(1.0F);
-                        this.service.yanSprite.a(1);
+                        this.service.roverGroupSprite.b(1.0F);
+                        this.service.roverGroupSprite.a(1);
                     }
-                } else if((int) this.service.yanSprite.j() == 0) {
-                    this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierC, this.listener,
+                } else if((int) this.service.roverGroupSprite.j() == 0) {
+                    this.service.roverGroupSprite.a(new org.andengine.c.a.k(4.0F, this.modifierC, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 1.0F, 0.75F));
-                    this.service.yanSprite.b(1.0F);
-                    this.service.yanSprite.a(0);
+                    this.service.roverGroupSprite.a(new org.andengine.c.a.p(4.0F, 1.0F, 0.75F));
+                    this.service.roverGroupSprite.b(1.0F);
+                    this.service.roverGroupSprite.a(0);
                 } else {
-                    this.service.yanSprite.a(new org.andengine.c.a.k(4.0F, this.modifierD, this.listener,
+                    this.service.roverGroupSprite.a(new org.andengine.c.a.k(4.0F, this.modifierD, this.listener,
                             org.andengine.d.h.a.a.a()));
-                    this.service.yanSprite.a(new org.andengine.c.a.p(4.0F, 1.0F, 0.75F));
-                    this.service.yanSprite.b(0.0F);
-                    this.service.yanSprite.a(0);
+                    this.service.roverGroupSprite.a(new org.andengine.c.a.p(4.0F, 1.0F, 0.75F));
+                    this.service.roverGroupSprite.b(0.0F);
+                    this.service.roverGroupSprite.a(0);
                 }
             }
         }

@@ -19,7 +19,7 @@ class YanPotTextureUpdater implements org.andengine.c.a.h {
     }
 
     public void markOn(org.andengine.d.h.e mr, c_2 sc) {
-        this.service.yanSprite.a(Boolean.valueOf(true));
+        this.service.roverGroupSprite.a(Boolean.valueOf(true));
     }
 
     @Override
@@ -28,22 +28,22 @@ class YanPotTextureUpdater implements org.andengine.c.a.h {
     }
 
     public void refreshYanPotTexture(org.andengine.d.h.e mr, c_2 sc) {
-        this.service.yanSprite.a(Boolean.valueOf(false));
+        this.service.roverGroupSprite.a(Boolean.valueOf(false));
         // With f() at 0, yan_pot_4 is picked when the truncated j() is 0, otherwise yan_pot_2.
         // With f() nonzero, yan_pot_3 is picked for j() of 0, otherwise yan_pot_1.
-        if(this.service.yanSprite.f() == 0) {
-            if((int) this.service.yanSprite.j() == 0) {
-                this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+        if(this.service.roverGroupSprite.f() == 0) {
+            if((int) this.service.roverGroupSprite.j() == 0) {
+                this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                         this.service, R.drawable.yan_pot_4, 0, 0);
             } else {
-                this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+                this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                         this.service, R.drawable.yan_pot_2, 0, 0);
             }
-        } else if((int) this.service.yanSprite.j() == 0) {
-            this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+        } else if((int) this.service.roverGroupSprite.j() == 0) {
+            this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                     this.service, R.drawable.yan_pot_3, 0, 0);
         } else {
-            this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+            this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                     this.service, R.drawable.yan_pot_1, 0, 0);
         }
 

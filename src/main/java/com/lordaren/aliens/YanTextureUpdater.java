@@ -19,7 +19,7 @@ class YanTextureUpdater implements org.andengine.c.a.h {
     }
 
     public void markOn(org.andengine.d.h.e mr, c_2 sc) {
-        this.service.yanSprite.a(Boolean.valueOf(true));
+        this.service.roverGroupSprite.a(Boolean.valueOf(true));
     }
 
     @Override
@@ -28,23 +28,23 @@ class YanTextureUpdater implements org.andengine.c.a.h {
     }
 
     public void refreshTexture(org.andengine.d.h.e mr, c_2 sc) {
-        this.service.yanSprite.a(Boolean.valueOf(false));
+        this.service.roverGroupSprite.a(Boolean.valueOf(false));
         // With f() at 0, a j() of 0 picks yan3 and anything else picks yan4. With f() nonzero, j()
         // of 0 picks yan2 and anything else picks yan1. The (int) cast truncates, so a j() of 0.5
         // counts as 0.
-        if(this.service.yanSprite.f() == 0) {
-            if((int) this.service.yanSprite.j() == 0) {
-                this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+        if(this.service.roverGroupSprite.f() == 0) {
+            if((int) this.service.roverGroupSprite.j() == 0) {
+                this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                         this.service, R.drawable.yan3, 0, 0);
             } else {
-                this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+                this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                         this.service, R.drawable.yan4, 0, 0);
             }
-        } else if((int) this.service.yanSprite.j() == 0) {
-            this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+        } else if((int) this.service.roverGroupSprite.j() == 0) {
+            this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                     this.service, R.drawable.yan2, 0, 0);
         } else {
-            this.service.yanTextureRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTextureAtlas,
+            this.service.yanRegion = org.andengine.opengl.c.a.a.b.a(this.service.yanTexture,
                     this.service, R.drawable.yan1, 0, 0);
         }
 

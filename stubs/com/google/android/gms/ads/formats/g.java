@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated listener of one Google Mobile Ads native format: no native ad is
+// ever delivered, so it declares nothing.
+package com.google.android.gms.ads.formats;
+
+public interface g {
+}
