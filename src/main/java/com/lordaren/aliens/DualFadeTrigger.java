@@ -22,11 +22,11 @@ class DualFadeTrigger implements org.andengine.c.a.h {
         // pathSprite gets a single 13.0F k on targetA that is not wrapped in an i.
         this.service.cometSprite.a(new org.andengine.c.a.k(13.0F, this.targetA, org.andengine.d.h.a.a.a()));
         // Each pass of this sequence takes 15.0F + 61.25F = 76.25F. The listener is
-        // service.moonPathModifier, not one held by this class.
-        this.service.moonEiffelSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(
+        // service.moonPathModifier, not one held by this class: it starts the next pass.
+        this.service.moonEiffelSprite.a(new org.andengine.c.a.q(
                 new org.andengine.c.a.b(15.0F),
                 new org.andengine.c.a.k(61.25F, this.targetB, this.service.moonPathModifier,
-                        org.andengine.d.h.a.a.a()))));
+                        org.andengine.d.h.a.a.a())));
     }
 
     @Override

@@ -31,7 +31,7 @@ class MoonPathHandler implements h<c_2>
 		outer.cometSprite.a(new k(17, flySplash, flyDown, org.andengine.d.h.a.a.a()));
 		// moonShine's sequence is b(20), then 63.96, which totals 83.96. This does not match the
 		// moon's 17.
-		outer.moonEiffelSprite.a(new i(new q( new b(20), new k(63.96f, shineFly, outer.moonPathModifier, org.andengine.d.h.a.a.a()))));
+		outer.moonEiffelSprite.a(new q( new b(20), new k(63.96f, shineFly, outer.moonPathModifier, org.andengine.d.h.a.a.a())));
 	}
 
 	@Override

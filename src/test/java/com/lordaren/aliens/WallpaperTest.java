@@ -322,6 +322,19 @@ public class WallpaperTest {
         assertAt(s.cometSprite, -400, -170);
     }
 
+    /** The moon's passes hand on through moonPathModifier: each pass sends the comet, and only one moon move runs. */
+    @Test
+    public void moonPassesDoNotMultiply() {
+        for (int[] size : new int[][] {{W, H}, {H, W}}) {
+            start(size[0], size[1]);
+            idle(60); // first pass ended (57.1 s portrait, 55.3 s landscape)
+            assertFalse(at(service.cometSprite, -400, -170));
+            idle(180); // two more passes of 76.25 s (portrait) or 83.96 s (landscape)
+            List<?> moves = ReflectionHelpers.getField(service.moonEiffelSprite, "modifiers");
+            assertEquals(1, moves.size());
+        }
+    }
+
     @Test
     public void cityPortraitFlyersRestart() {
         prefs().edit().putInt("THEME_POSITION", 1).commit();
