@@ -20,10 +20,6 @@ public class a_2 {
     private boolean running;
     private long lastFrameMillis;
 
-    public a_2(org.andengine.b.c.b options) {
-        this(options, 60);
-    }
-
     protected a_2(org.andengine.b.c.b options, int framesPerSecond) {
         this.options = options;
         this.periodMillis = Math.max(1, 1000 / framesPerSecond);
@@ -47,11 +43,6 @@ public class a_2 {
     /** (stand-in) The options the engine was built with. */
     public org.andengine.b.c.b getOptions() {
         return options;
-    }
-
-    /** (stand-in) Whether the engine is ticking. */
-    public boolean isRunning() {
-        return running;
     }
 
     /** (stand-in) Starts ticking; does nothing if already ticking. */

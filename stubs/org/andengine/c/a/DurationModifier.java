@@ -64,12 +64,14 @@ abstract class DurationModifier implements org.andengine.d.h.e {
         finished = false;
     }
 
-    /** Started on item. */
-    abstract void begin(c_2 item);
+    /** Started on item; nothing by default. */
+    void begin(c_2 item) {
+    }
 
     /** Progress 0..1 of the duration on item. */
     abstract void step(c_2 item, float progress);
 
-    /** Finished on item. */
-    abstract void end(c_2 item);
+    /** Finished on item; nothing by default. */
+    void end(c_2 item) {
+    }
 }

@@ -15,15 +15,7 @@ public class a extends DurationModifier {
     }
 
     @Override
-    void begin(c_2 item) {
-    }
-
-    @Override
     void step(c_2 item, float progress) {
         item.d(from + (to - from) * progress);
-    }
-
-    @Override
-    void end(c_2 item) {
     }
 }

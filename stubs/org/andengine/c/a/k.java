@@ -30,15 +30,7 @@ public class k extends DurationModifier {
     }
 
     @Override
-    void begin(c_2 item) {
-    }
-
-    @Override
     void step(c_2 item, float progress) {
         path.place(item, ease.value(progress));
-    }
-
-    @Override
-    void end(c_2 item) {
     }
 }

@@ -19,15 +19,7 @@ public class p extends DurationModifier {
     }
 
     @Override
-    void begin(c_2 item) {
-    }
-
-    @Override
     void step(c_2 item, float progress) {
         item.c(from + (to - from) * progress);
-    }
-
-    @Override
-    void end(c_2 item) {
     }
 }
