@@ -17,7 +17,7 @@ final	HomeActivity activity;
 	@Override
 	public void onClick(View v) {
 		// Offline, only a toast shows. Exceptions from startActivity, such as no handler for
-		// market:, are just printed.
+		// market:, are printed and shown as a toast.
 		if (NetworkUtils.isNetworkAvailable(activity) == true) {
 
 			try {
@@ -32,6 +32,9 @@ final	HomeActivity activity;
 			} catch (Exception ex) {
 
 				ex.printStackTrace();
+				Toast.makeText(activity,
+						activity.getString(R.string.market_app_error),
+						Toast.LENGTH_SHORT).show();
 
 			}
 		} else {

@@ -29,8 +29,11 @@ class OpenMarketClickListener implements View.OnClickListener {
 
 			} catch (Exception ex) {
 
-				// Failures, such as no app handling market: links, are only printed.
+				// Failures, such as no app handling market: links, are printed and shown as a toast.
 				ex.printStackTrace();
+				Toast.makeText(settings,
+						settings.getString(R.string.market_app_error),
+						Toast.LENGTH_SHORT).show();
 
 			}
 		} else {

@@ -27,6 +27,9 @@ class RateClickListener implements View.OnClickListener {
 				activity.startActivity(intent);
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				Toast.makeText(activity,
+						activity.getString(R.string.market_app_error),
+						Toast.LENGTH_SHORT).show();
 			}
 		} else {
 			Toast.makeText(
