@@ -21,7 +21,7 @@ class AlienSpawnModifier extends org.andengine.c.a.b {
 	protected void onModifierFinished(c_2 pItem) {
 		super.a(pItem);
 
-		// Runs after the base finish handling. It attaches a new chain to spawnSprite: k over the
+		// Runs after the base finish handling. It attaches a new chain to parachuteSprite: k over the
 		// stored path for 15.0F, then b for 15.0F. Every finish reuses the same path.
 		service.parachuteSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.k(15.0F,
 				path, org.andengine.d.h.a.a.a()), new org.andengine.c.a.b(15.0F))));

@@ -6,27 +6,26 @@ import org.andengine.c.a.p;
 import org.andengine.c.c_2;
 
 /**
- * Runs a p and a k on balloonGroup side by side, both with 12 as the first argument.
+ * Runs a p and a k on planeSprite side by side, both with 12 as the first argument.
  */
 class BalloonGroupHandler extends b {
-	private final org.andengine.c.a.h selfReverse;
+	private final org.andengine.c.a.h listener;
 	private final org.andengine.c.a.o path;
-	final LiveWallpaperService outer;
+	final LiveWallpaperService service;
 	BalloonGroupHandler(LiveWallpaperService service, float pDuration,
-		org.andengine.c.a.h tempSelfReverseMod,
-			org.andengine.c.a.o pMoveModifier) {
+		org.andengine.c.a.h pListener,
+			org.andengine.c.a.o pPath) {
 		super(pDuration);
-		outer = service;
-		selfReverse = tempSelfReverseMod;
-		path = pMoveModifier;
+		this.service = service;
+		listener = pListener;
+		path = pPath;
 		
 	}
 
-	protected void a(c_2 pPathModifier) {
-		super.a(pPathModifier);
-		// selfReverse goes on the p only; the k below has no listener.
-		final p saucerGroup10 = new p(12, 0.7f, 1f, selfReverse);
-		outer.planeSprite.a(saucerGroup10);
-		outer.planeSprite.a(new k(12, path, org.andengine.d.h.a.a.a()));
+	protected void a(c_2 pItem) {
+		super.a(pItem);
+		// listener goes on the p only; the k below has no listener.
+		service.planeSprite.a(new p(12, 0.7f, 1f, listener));
+		service.planeSprite.a(new k(12, path, org.andengine.d.h.a.a.a()));
 	}
 }

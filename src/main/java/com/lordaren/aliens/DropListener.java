@@ -12,37 +12,33 @@ import org.andengine.d.h.e;
 class DropListener implements h {
 
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 
-	DropListener(LiveWallpaperService aservice, o pEntity ) {
-		service = aservice;
-		entity = pEntity;
+	DropListener(LiveWallpaperService service, o pPath ) {
+		this.service = service;
+		path = pPath;
 	}
 
-	/**
-	 * The work sits in onCancelled, reached from a, while b calls the empty onStarted. Each a call
-	 * queues a zero-length b, then a 72 k, on dropEntity.
-	 */
 	@Override
-	public void a(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+	public void a(e pModifier, Object pItem) {
+		this.onModifierFinished(pModifier, (c_2)pItem);
 	}
 
-	public void onStarted(e pModifier, c_2 pTarget) {
+	public void onModifierStarted(e pModifier, c_2 pItem) {
 	}
 	
 	@Override
-	public void b(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+	public void b(e pModifier, Object pItem) {
+		this.onModifierStarted(pModifier, (c_2)pItem);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
+	public void onModifierFinished(e pModifier, c_2 pItem) {
 	    	service.moonSprite.a(new i(
 					new q(
 						new b(0f) , 
 						new k(
 							72f, 
-							entity, 
+							path, 
 							org.andengine.d.h.a.a.a()) )));
 	    }
 }

@@ -3,22 +3,22 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Puts the stored modifier bat back on smallShip.
+ * Puts the stored spaceModifier back on spaceSprite.
  */
 class ParachuteSpriteHandler implements org.andengine.c.a.h<c_2>
 {
-    final LiveWallpaperService outer;
+    final LiveWallpaperService service;
 	
-	private final org.andengine.c.a.b bat;
+	private final org.andengine.c.a.b spaceModifier;
 
-	ParachuteSpriteHandler(LiveWallpaperService service, org.andengine.c.a.b selfDeleteMod){
-		outer = service;
-		bat = selfDeleteMod;
+	ParachuteSpriteHandler(LiveWallpaperService service, org.andengine.c.a.b pSpaceModifier){
+		this.service = service;
+		spaceModifier = pSpaceModifier;
 	}
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
-		// The same bat instance is added on every call, not a new one.
-		outer.spaceSprite.a(bat);
+		// The same spaceModifier instance is added on every call, not a new one.
+		service.spaceSprite.a(spaceModifier);
 	}
 
 	@Override

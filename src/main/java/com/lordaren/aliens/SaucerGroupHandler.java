@@ -5,24 +5,24 @@ import org.andengine.c.a.k;
 import org.andengine.c.c_2;
 
 /**
- * Gives saucerGroup a new k over path on every run, with selfReverse as its listener.
+ * Gives saucersSprite a new k over path on every run, with the stored listener.
  */
 class SaucerGroupHandler extends b {
-    private final org.andengine.c.a.h selfReverse;
+    private final org.andengine.c.a.h listener;
 	private final org.andengine.c.a.o path;
-	final LiveWallpaperService outer;
+	final LiveWallpaperService service;
 	SaucerGroupHandler(LiveWallpaperService service, float pDuration,
-			org.andengine.c.a.o pMoveModifier, org.andengine.c.a.h selfReverseMod) {
+			org.andengine.c.a.o pPath, org.andengine.c.a.h pListener) {
 		super(pDuration);
-		outer = service;
-		path = pMoveModifier;
-		selfReverse = selfReverseMod;
+		this.service = service;
+		path = pPath;
+		listener = pListener;
 	}
-	protected void a(c_2 pPathModifier) {
-		super.a(pPathModifier);
+	protected void a(c_2 pItem) {
+		super.a(pItem);
 		
 		// 12 is also the first argument of the p that BalloonGroupHandler builds.
-		outer.saucersSprite.a(new k(12, path, selfReverse, org.andengine.d.h.a.a.a()));
+		service.saucersSprite.a(new k(12, path, listener, org.andengine.d.h.a.a.a()));
 		
 	}
 }

@@ -6,22 +6,22 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Restarts saucerGroup with the stored bat.
+ * Restarts saucersSprite with the stored saucersModifier.
  */
 class SaucerGroupHandler2 implements h<c_2> {
-	private final b bat;
-	final LiveWallpaperService outer;
+	private final b saucersModifier;
+	final LiveWallpaperService service;
 
-	SaucerGroupHandler2(LiveWallpaperService service, b selfDeleteModifier) {
-		outer = service;
-		bat = selfDeleteModifier;
+	SaucerGroupHandler2(LiveWallpaperService service, b pSaucersModifier) {
+		this.service = service;
+		saucersModifier = pSaucersModifier;
 	}
 
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// deploy the saucers again
-		outer.planeSprite.c(0.7f);
-		outer.saucersSprite.a(bat);
+		service.planeSprite.c(0.7f);
+		service.saucersSprite.a(saucersModifier);
 
 	}
 

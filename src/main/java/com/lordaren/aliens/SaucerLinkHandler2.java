@@ -6,21 +6,21 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Resets hidingShip, then adds the stored bat to balloonGroup again.
+ * Resets ufoSprite's scale, then adds the stored planeModifier to planeSprite again.
  */
 class SaucerLinkHandler2 implements h<c_2> {
-	private final b bat;
-	final LiveWallpaperService outer;
-	SaucerLinkHandler2(LiveWallpaperService service, b selfReverseMod) {
-		 outer = service;
-		 bat = selfReverseMod;
+	private final b planeModifier;
+	final LiveWallpaperService service;
+	SaucerLinkHandler2(LiveWallpaperService service, b pPlaneModifier) {
+		 this.service = service;
+		 planeModifier = pPlaneModifier;
 	}
 
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		// hidingShip must be set before balloonGroup restarts.
-		outer.ufoSprite.c(1);
-		outer.planeSprite.a(bat);
+		// ufoSprite's scale must be reset before planeSprite restarts.
+		service.ufoSprite.c(1);
+		service.planeSprite.a(planeModifier);
 
 	}
 

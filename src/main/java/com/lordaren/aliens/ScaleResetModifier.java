@@ -16,7 +16,7 @@ class ScaleResetModifier extends org.andengine.c.a.b {
 	}
 
 	/**
-	 * Reaches effectSprite through the parent's service and ends its sequence at c(1.0F).
+	 * Reaches birdsSprite through the parent's service and ends its sequence at c(1.0F).
 	 */
 	protected void onModifierFinished(c_2 pItem) {
 		super.a(pItem);

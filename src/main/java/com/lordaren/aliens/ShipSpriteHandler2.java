@@ -5,18 +5,18 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Listener that reaches the service through ShipSpriteHandler.outer.
+ * Listener that reaches the service through ShipSpriteHandler.service.
  */
 class ShipSpriteHandler2 implements h<c_2> {
-    final ShipSpriteHandler outer;
+    final ShipSpriteHandler parent;
     
-		ShipSpriteHandler2(ShipSpriteHandler service){
-			outer = service;
+		ShipSpriteHandler2(ShipSpriteHandler modifier){
+			parent = modifier;
 		}
 		@Override
 		public void a(e pModifier, c_2 pItem) {
-			// Only a acts; b is left empty.
-			outer.outer.addPortraitCityFlyers();
+			// The space sprite's path finished: start the flyer chain again.
+			parent.service.addPortraitCityFlyers();
 		}
 		@Override
 		public void b(e pModifier, c_2 pItem) {

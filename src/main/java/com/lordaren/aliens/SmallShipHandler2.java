@@ -6,30 +6,30 @@ import org.andengine.c.a.q;
 import org.andengine.c.c_2;
 
 /**
- * Starts hidingShip's two keys and its path; the path carries the given listener.
+ * Starts ufoSprite's two keys and its path; the path carries the given listener.
  */
 class SmallShipHandler2 extends org.andengine.c.a.b {
-	private final org.andengine.c.a.h userListener;
+	private final org.andengine.c.a.h listener;
 	private final org.andengine.c.a.o path;
-	final LiveWallpaperService outer;
+	final LiveWallpaperService service;
 	
 	SmallShipHandler2(LiveWallpaperService service, float pDuration,
-			org.andengine.c.a.o pMoveModifier, org.andengine.c.a.h pIModifierListener) {
+			org.andengine.c.a.o pPath, org.andengine.c.a.h pListener) {
 		super(pDuration);
-		outer = service;
-		path = pMoveModifier;
-		userListener= pIModifierListener;
+		this.service = service;
+		path = pPath;
+		listener= pListener;
 	}
 	
-	protected void a(c_2 pPathModifier) {
-		super.a(pPathModifier);
+	protected void a(c_2 pItem) {
+		super.a(pItem);
         // Key first arguments sum to 15 (8.72 + 2*3.14 = 8.72 + 6.28), the value passed to k
         // below.
-        final p smallShipKey6 = new p(8.72f, 0.6f, 1f);
-        // Starts at 1, where smallShipKey6 ends.
-        final p smallShipKey7 = new p(2*3.14f, 1f, .75f);
-        outer.ufoSprite.a(new q(smallShipKey6, smallShipKey7));
-		outer.ufoSprite.a(new k(15, path, userListener, org.andengine.d.h.a.a.a()));
+        final p ufoScale0 = new p(8.72f, 0.6f, 1f);
+        // Starts at 1, where ufoScale0 ends.
+        final p ufoScale1 = new p(2*3.14f, 1f, .75f);
+        service.ufoSprite.a(new q(ufoScale0, ufoScale1));
+		service.ufoSprite.a(new k(15, path, listener, org.andengine.d.h.a.a.a()));
 	}
 	
 	

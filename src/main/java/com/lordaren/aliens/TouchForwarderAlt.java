@@ -6,9 +6,9 @@ import org.andengine.opengl.d.e;
 class TouchForwarderAlt extends a_2 {
 	final LiveWallpaperService service;
 
-	TouchForwarderAlt(LiveWallpaperService aservice, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion, e vbom) {
-		super(pX, pY, pTextureRegion, vbom);
-		service = aservice;
+	TouchForwarderAlt(LiveWallpaperService service, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion, e pVertexBufferObjectManager) {
+		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+		this.service = service;
 	}
 	/**
 	 * Passes the scene event's b() and c(), not the local touch-area coordinates, which go unused.

@@ -4,13 +4,13 @@ import org.andengine.c.d.a_2;
 
 class TouchListenerSprite extends a_2{
 final	LiveWallpaperService service;
-	TouchListenerSprite(LiveWallpaperService liveWallpaperService, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion,
-			org.andengine.opengl.d.e pSpriteVertexBufferObject) {
-		super(pX, pY, pTextureRegion, pSpriteVertexBufferObject);
-		service=liveWallpaperService;
+	TouchListenerSprite(LiveWallpaperService service, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion,
+			org.andengine.opengl.d.e pVertexBufferObjectManager) {
+		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
+		this.service=service;
 	}
 	/**
-	 * Passes the event's b() and c() to scaleAnimationTriggered and returns true on every call.
+	 * Passes the event's b() and c() to addHelloSprite and returns true on every call.
 	 */
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX,

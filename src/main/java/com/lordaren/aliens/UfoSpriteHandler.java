@@ -1,7 +1,7 @@
 package com.lordaren.aliens;
 
 /**
- * Touch sprite that reports touch code 1 to the service, but only while isEiffel is set.
+ * Touch sprite that toggles Eiffel tab 1 through the service, but only while isEiffel is set.
  */
 class UfoSpriteHandler extends org.andengine.c.d.a_2 {
         final LiveWallpaperService service;
@@ -12,13 +12,13 @@ class UfoSpriteHandler extends org.andengine.c.d.a_2 {
 			this.service = service;
 		}
 		@Override
-		public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float ptouchAreaLocalY)
+		public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	     {
 	        if(service.isEiffel){
 	        	service.toggleEffiel(1);
 	        }
 	    	
-	            // Returns true whether or not onUfoTouched ran.
+	            // Returns true whether or not toggleEffiel ran.
 	            return true;
 	       
 	     }

@@ -6,15 +6,15 @@ class WallpaperTouchSceneFive extends a_2 {
 	final LiveWallpaperService service;
 
 	WallpaperTouchSceneFive(LiveWallpaperService service, float pX, float pY,
-			org.andengine.opengl.c.c.b pSpriteVertexBufferObject, org.andengine.opengl.d.e pShaderProgram) {
-		super(pX, pY, pSpriteVertexBufferObject, pShaderProgram);
+			org.andengine.opengl.c.c.b pTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager) {
+		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
 		this.service = service;
 	}
 
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		// Only when isEiffel is set does this select effect 2. The touch is consumed regardless.
+		// Only when isEiffel is set does this select Eiffel tab 2. The touch is consumed regardless.
 		if (service.isEiffel) {
 			service.toggleEffiel(2);
 		}

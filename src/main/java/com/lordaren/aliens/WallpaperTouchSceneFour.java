@@ -6,15 +6,15 @@ class WallpaperTouchSceneFour extends a_2 {
 	final LiveWallpaperService service;
 
 	WallpaperTouchSceneFour(LiveWallpaperService service, float pX, float pY,
-			org.andengine.opengl.c.c.b pSpriteVertexBufferObject, org.andengine.opengl.d.e pShaderProgram) {
-		super(pX, pY, pSpriteVertexBufferObject, pShaderProgram);
+			org.andengine.opengl.c.c.b pTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager) {
+		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
 		this.service = service;
 	}
 
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		// Selects effect 3 only when isEiffel is set. The touch is consumed either way.
+		// Selects Eiffel tab 3 only when isEiffel is set. The touch is consumed either way.
 		if (service.isEiffel)
 			service.toggleEffiel(3);
 		return true;
