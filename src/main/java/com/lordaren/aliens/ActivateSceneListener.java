@@ -10,29 +10,29 @@ class ActivateSceneListener implements h {
 	final LiveWallpaperService service;
 	private final b modifier;
 
-	ActivateSceneListener(LiveWallpaperService aservice, b pModifier ) {
-		service = aservice;
+	ActivateSceneListener(LiveWallpaperService service, b pModifier ) {
+		this.service = service;
 		modifier = pModifier;
 	}
 
 	@Override
 	public void a(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+		this.onModifierFinished(pModifier, (c_2)pTarget);
 	}
 
 	/**
-	 * Reached from a. Each call adds the same stored modifier instance to showAndHideEntity again.
+	 * Reached from a. Each call adds the same stored modifier instance to spaceSprite again.
 	 * The b callback does nothing.
 	 */
-	public void onStarted(e pModifier, c_2 pTarget) {
+	public void onModifierFinished(e pModifier, c_2 pTarget) {
 		service.spaceSprite.a(modifier);
 	}
 	
 	@Override
 	public void b(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+		this.onModifierStarted(pModifier, (c_2)pTarget);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
+	public void onModifierStarted(e pModifier, c_2 pTarget) {
     }
 }

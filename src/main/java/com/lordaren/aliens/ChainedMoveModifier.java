@@ -9,12 +9,12 @@ import org.andengine.c.c_2;
 
 class ChainedMoveModifier extends b {
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 
-	ChainedMoveModifier(LiveWallpaperService aservice, float pDuration, o pEntity) {
+	ChainedMoveModifier(LiveWallpaperService service, float pDuration, o pPath) {
 		super(pDuration);
-		this.service = aservice;
-		entity = pEntity;
+		this.service = service;
+		path = pPath;
 	}
 
 	@Override
@@ -23,8 +23,8 @@ class ChainedMoveModifier extends b {
 	}
 	
 	/**
-	 * Runs the base finish first. Then it queues on chainedMoveEntity a k of 22.5 followed by a b
-	 * of 22.5, which is 45 in all.
+	 * Runs the base finish first. Then it queues on parachuteSprite a path move of 22.5 followed by a
+	 * delay of 22.5, which is 45 in all.
 	 */
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);
@@ -32,7 +32,7 @@ class ChainedMoveModifier extends b {
     	
     	service.parachuteSprite.a(new i(
 				new q(
-						new k(22.5f, entity, org.andengine.d.h.a.a.a()), 
+						new k(22.5f, path, org.andengine.d.h.a.a.a()), 
 						new b(22.5f) ) ) );
     }
 }

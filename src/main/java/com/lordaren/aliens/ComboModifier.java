@@ -10,13 +10,13 @@ import org.andengine.c.c_2;
 class ComboModifier extends b {
 	final LiveWallpaperService service;
 	private final h listener;
-	private final o entity;
+	private final o path;
 
-	ComboModifier(final LiveWallpaperService aservice, float pDuration, final h pListener, final o pEntity ) {
+	ComboModifier(final LiveWallpaperService service, float pDuration, final h pListener, final o pPath ) {
 		super(pDuration);
-		this.service = aservice;
+		this.service = service;
 		listener = pListener;
-		entity = pEntity;
+		path = pPath;
 	}
 
 	@Override
@@ -27,11 +27,11 @@ class ComboModifier extends b {
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
-		// flash and the k both last 17, so they run side by side. Only flash carries the listener,
+		// grow and the move both last 17, so they run side by side. Only grow carries the listener,
 		// and it goes 0.6 to 1.
-		p flash = new p(17, 0.6f, 1f, listener);
+		p grow = new p(17, 0.6f, 1f, listener);
 		
-		service.planeSprite.a(flash);
-		service.planeSprite.a(new k(17f, entity, org.andengine.d.h.a.a.a()));
+		service.planeSprite.a(grow);
+		service.planeSprite.a(new k(17f, path, org.andengine.d.h.a.a.a()));
     }
 }

@@ -8,13 +8,13 @@ import org.andengine.c.c_2;
 
 class DelayedMoveModifier extends b {
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 	private final h listener;
 
-	DelayedMoveModifier(LiveWallpaperService aservice, float pDuration, o pEntity, h pListener) {
+	DelayedMoveModifier(LiveWallpaperService service, float pDuration, o pPath, h pListener) {
 		super(pDuration);
-		this.service = aservice;
-		entity = pEntity;
+		this.service = service;
+		path = pPath;
 		listener = pListener;
 	}
 
@@ -24,14 +24,14 @@ class DelayedMoveModifier extends b {
 	}
 	
 	/**
-	 * After the base finish, queues an 18 k on delayedMoveEntity. The given listener is attached
-	 * to that k, not to this modifier.
+	 * After the base finish, queues an 18 move on saucersSprite. The given listener is attached
+	 * to that move, not to this modifier.
 	 */
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
     	service.saucersSprite.a(new k(
-    			18f, entity, 
+    			18f, path, 
     			listener, 
     			org.andengine.d.h.a.a.a() ) );
     }

@@ -17,7 +17,7 @@ class FlashResetModifier extends b {
 	}
 	
 	/**
-	 * After the base finish, sets flashEntity back to 1.0. It reaches the service through parent.
+	 * After the base finish, sets birdsSprite's scale back to 1.0. It reaches the service through parent.
 	 */
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);

@@ -10,12 +10,12 @@ import org.andengine.c.c_2;
 
 class FlashSequenceModifier extends b {
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 
-	FlashSequenceModifier(LiveWallpaperService aservice, float pDuration, o pEntity) {
+	FlashSequenceModifier(LiveWallpaperService service, float pDuration, o pPath) {
 		super(pDuration);
-		this.service = aservice;
-		entity = pEntity;
+		this.service = service;
+		path = pPath;
 	}
 
 	@Override
@@ -27,28 +27,28 @@ class FlashSequenceModifier extends b {
     	super.a(pEntity);
     	
     	
-    	// The k of 25 plus the b of 1 gives 26. This matches the five pulse steps of 5 (25) plus
+    	// The move of 25 plus the delay of 1 gives 26. This matches the five pulse steps of 5 (25) plus
     	// the reset's 1.
     	service.birdsSprite.a(new i(
 				new q(
-						new k(25f, entity, org.andengine.d.h.a.a.a()), 
+						new k(25f, path, org.andengine.d.h.a.a.a()), 
 						new b(1f)
 						)
 				));
     	
     	service.birdsSprite.c(1.0f);
-    	// now flash the entity by pulsing its alpha
-		p transp1 = new p(5f, 0.7f , 1);
-		p gray1 = new p(5f, 1 , 0.7f);
-		p transp2 = new p(5f, 0.7f , 1);
-		p gray2 = new p(5f, 1 , 0.7f);
-		p transp3 = new p(5f, 0.7f , 1);
+    	// now pulse the birds by scaling them
+		p grow1 = new p(5f, 0.7f , 1);
+		p shrink1 = new p(5f, 1 , 0.7f);
+		p grow2 = new p(5f, 0.7f , 1);
+		p shrink2 = new p(5f, 1 , 0.7f);
+		p grow3 = new p(5f, 0.7f , 1);
 		
 		
 		// The steps alternate 0.7→1 and 1→0.7 and end at 1. FlashResetModifier then sets 1.0 again
 		// after its 1.
 		service.birdsSprite.a(new i(new q(
-				transp1, gray1, transp2, gray2, transp3,
+				grow1, shrink1, grow2, shrink2, grow3,
 				new FlashResetModifier(this, 1f) )));
     }
 }

@@ -4,21 +4,19 @@ import org.andengine.c.c_2;
 
 class FlyOverTimeline extends org.andengine.c.a.b {
 	final LiveWallpaperService service;
-	private final org.andengine.c.a.o sequenceTimer;
-	FlyOverTimeline(LiveWallpaperService liveWallpaperService,
-			float timeOffset,org.andengine.c.a.o timer) {
-		super(timeOffset);
-		service=liveWallpaperService;
-		sequenceTimer=timer;
+	private final org.andengine.c.a.o path;
+	FlyOverTimeline(LiveWallpaperService service,
+			float pDuration,org.andengine.c.a.o pPath) {
+		super(pDuration);
+		this.service=service;
+		path=pPath;
 	}
 
 	@Override
 	protected void a(c_2 pItem) {
-		// super.a runs first. Here b(17) follows k(55f), the reverse of the b-then-k order
-		// elsewhere.
 		super.a(pItem);
 		service.smallCloudSprite.a(new org.andengine.c.a.i(
-				new org.andengine.c.a.q(new org.andengine.c.a.k(55f, sequenceTimer, org.andengine.d.h.a.a.a()), new org.andengine.c.a.b(17))));
+				new org.andengine.c.a.q(new org.andengine.c.a.k(55f, path, org.andengine.d.h.a.a.a()), new org.andengine.c.a.b(17))));
 	}
 
 }

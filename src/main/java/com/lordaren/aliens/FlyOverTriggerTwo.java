@@ -2,15 +2,12 @@ package com.lordaren.aliens;
 
 import org.andengine.c.c_2;
 
-/**
- * Only a acts; b is empty.
- */
 class FlyOverTriggerTwo implements org.andengine.c.a.h<c_2> {
-final	LiveWallpaperService service;
-	private final org.andengine.c.a.o sequenceTimer;
-	FlyOverTriggerTwo(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o timer) {
-		service=liveWallpaperService;
-		sequenceTimer=timer;
+	final LiveWallpaperService service;
+	private final org.andengine.c.a.o path;
+	FlyOverTriggerTwo(LiveWallpaperService service, org.andengine.c.a.o pPath) {
+		this.service=service;
+		path=pPath;
 	}
 
 	@Override
@@ -21,8 +18,7 @@ final	LiveWallpaperService service;
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
 		
-		// Unlike the other fly-over triggers, k here has no q wrapper and no leading b entry.
-		service.bigShipSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.k(40, sequenceTimer, org.andengine.d.h.a.a.a())));
+		service.bigShipSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.k(40, path, org.andengine.d.h.a.a.a())));
 	}
 
 }

@@ -10,13 +10,13 @@ import org.andengine.c.c_2;
 
 class MoveAndSpawnModifier extends b {
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 	private final h listener;
 
-	MoveAndSpawnModifier(LiveWallpaperService aservice, float pDuration, o pEntity, h pListener) {
+	MoveAndSpawnModifier(LiveWallpaperService service, float pDuration, o pPath, h pListener) {
 		super(pDuration);
-		this.service = aservice;
-		entity = pEntity;
+		this.service = service;
+		path = pPath;
 		listener = pListener;
 	}
 
@@ -28,21 +28,21 @@ class MoveAndSpawnModifier extends b {
 	protected void onFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
-		// Splits 24 into 24*0.64 = 15.36 and 24*0.36 = 8.64, which sum to the 24 of the k below.
+		// Splits 24 into 24*0.64 = 15.36 and 24*0.36 = 8.64, which sum to the 24 of the move below.
 		// The steps go 0.6 to 1, then back to 0.75.
-		p povershoot = new p(
+		p overshoot = new p(
 				(float)24*(float)0.64, 0.6f, 1);
-		p povertoback = new p(
+		p settleBack = new p(
 				(float)24*(float)0.36, 1, 0.75f);
 		
-		q popoverSequence = new q(povershoot, povertoback );
+		q scaleSequence = new q(overshoot, settleBack );
 		
-		service.ufoSprite.a(popoverSequence);
+		service.ufoSprite.a(scaleSequence);
 		
 	
 		
 		service.ufoSprite.a(new k(
 				24f, 
-				entity, listener, org.andengine.d.h.a.a.a()));
+				path, listener, org.andengine.d.h.a.a.a()));
     }
 }

@@ -9,30 +9,30 @@ class SceneSwitchListener implements h {
 
 	final LiveWallpaperService service;
 	private final b modifier;
-	SceneSwitchListener(LiveWallpaperService aservice, b pModifier) {
-		service = aservice;
+	SceneSwitchListener(LiveWallpaperService service, b pModifier) {
+		this.service = service;
 		modifier = pModifier;
 	}
 
 	@Override
 	public void a(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+		this.onModifierFinished(pModifier, (c_2)pTarget);
 	}
 
 	/**
-	 * Reached from a. Sets comboEntity to 0.6, the start value of ComboModifier's flash, before
-	 * adding the modifier to delayedMoveEntity.
+	 * Reached from a. Sets planeSprite's scale to 0.6, the start value of ComboModifier's grow, before
+	 * adding the modifier to saucersSprite.
 	 */
-	public void onStarted(e pModifier, c_2 pTarget) {
+	public void onModifierFinished(e pModifier, c_2 pTarget) {
 		service.planeSprite.c(0.6f);
 		service.saucersSprite.a(modifier);
 	}
 	
 	@Override
 	public void b(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+		this.onModifierStarted(pModifier, (c_2)pTarget);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
+	public void onModifierStarted(e pModifier, c_2 pTarget) {
     }
 }

@@ -14,23 +14,23 @@ class ShowAndHideListener implements h {
 
 	@Override
 	public void a(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+		this.onModifierFinished(pModifier, (c_2)pTarget);
 	}
 
 	/**
-	 * Reached from a. It resets showAndHideEntity to 0.5 before notifying the service. The b
+	 * Reached from a. It resets spaceSprite's scale to 0.5 before notifying the service. The b
 	 * callback does nothing.
 	 */
-	public void onStarted(e pModifier, c_2 pTarget) {
+	public void onModifierFinished(e pModifier, c_2 pTarget) {
 		parent.service.spaceSprite.c(0.5f);
 		parent.service.addLandscapeCityFlyers();
 	}
 	
 	@Override
 	public void b(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+		this.onModifierStarted(pModifier, (c_2)pTarget);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
+	public void onModifierStarted(e pModifier, c_2 pTarget) {
     }
 }

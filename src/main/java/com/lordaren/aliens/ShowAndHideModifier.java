@@ -9,12 +9,12 @@ import org.andengine.c.c_2;
 
 class ShowAndHideModifier extends b {
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 
-	ShowAndHideModifier(LiveWallpaperService aservice, float pDuration, o pEntity ) {
+	ShowAndHideModifier(LiveWallpaperService service, float pDuration, o pPath ) {
 		super(pDuration);
-		this.service = aservice;
-		entity = pEntity;
+		this.service = service;
+		path = pPath;
 	}
 
 	@Override
@@ -27,30 +27,30 @@ class ShowAndHideModifier extends b {
     	
     	ShowAndHideListener listener = new ShowAndHideListener(this);
     	
-    	// Preset to 0.5 so it equals the start value of show.
+    	// Preset to 0.5 so it equals the start value of grow1.
     	service.spaceSprite.c(0.5f);
     	
-    	p show = new p(
+    	p grow1 = new p(
 				6.5f, 0.5f, 1);
-		p transp1 = new p(
+		p shrink1 = new p(
 				7f, 1f, 0.7f);
-		p transp2 = new p(
+		p grow2 = new p(
 				7f, 0.7f, 1);
-		p transp3 = new p(
+		p shrink2 = new p(
 				7.5f, 1f, 0.3f );
 		
-		// The listener's a callback calls onShowAndHideStarted on the service.
-		k delayedSpawnModifier = new k(
-    			28f, entity, 
+		// The listener's a callback calls addLandscapeCityFlyers on the service.
+		k move = new k(
+    			28f, path, 
     			listener, 
     			org.andengine.d.h.a.a.a());
 				
-		service.spaceSprite.a(delayedSpawnModifier);
+		service.spaceSprite.a(move);
 		
-		// Step durations are 6.5+7+7+7.5 = 28, the same as delayedSpawnModifier. The sequence ends
+		// Step durations are 6.5+7+7+7.5 = 28, the same as move. The sequence ends
 		// at 0.3.
-		q showHidebarSequence = new q(show, transp1, transp2, transp3 );
+		q scaleSequence = new q(grow1, shrink1, grow2, shrink2 );
 		
-		service.spaceSprite.a(showHidebarSequence);
+		service.spaceSprite.a(scaleSequence);
     }
 }

@@ -9,30 +9,30 @@ class ShowSceneListener implements h {
 
 	final LiveWallpaperService service;
 	private final b modifier;
-	ShowSceneListener(LiveWallpaperService aservice, b pModifier) {
-		service = aservice;
+	ShowSceneListener(LiveWallpaperService service, b pModifier) {
+		this.service = service;
 		modifier = pModifier;
 	}
 
 	@Override
 	public void a(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+		this.onModifierFinished(pModifier, (c_2)pTarget);
 	}
 
 	/**
-	 * Reached from a. Puts moveAndSpawnEntity at 1.0, then adds the stored modifier to
-	 * comboEntity. The b callback does nothing.
+	 * Reached from a. Puts ufoSprite's scale at 1.0, then adds the stored modifier to
+	 * planeSprite. The b callback does nothing.
 	 */
-	public void onStarted(e pModifier, c_2 pTarget) {
+	public void onModifierFinished(e pModifier, c_2 pTarget) {
 		service.ufoSprite.c(1.0f);
 		service.planeSprite.a(modifier);
 	}
 	
 	@Override
 	public void b(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+		this.onModifierStarted(pModifier, (c_2)pTarget);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
+	public void onModifierStarted(e pModifier, c_2 pTarget) {
     }
 }

@@ -15,7 +15,7 @@ class WallpaperTouchSceneOne extends a_2 {
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		// Every touch on this area passes the event's b() and c() to lunchUFO. Returning true
+		// Every touch on this area passes the event's scene x and y to addHelloSprite. Returning true
 		// marks the event handled.
 		service.addHelloSprite(pSceneTouchEvent.b(),
 				pSceneTouchEvent.c());

@@ -15,7 +15,7 @@ class WallpaperTouchSceneThree extends a_2 {
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		// Each touch, whatever its action, calls lunchUFO with the event's b() and c() and is
+		// Each touch, whatever its action, calls addHelloSprite with the event's scene x and y and is
 		// consumed.
 		service.addHelloSprite(pSceneTouchEvent.b(),
 				pSceneTouchEvent.c());

@@ -15,7 +15,7 @@ class WallpaperTouchSceneTwo extends a_2 {
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		// Same as the other touch areas: b() and c() go to lunchUFO, and every touch is consumed.
+		// Same as the other touch areas: the scene x and y go to addHelloSprite, and every touch is consumed.
 		service.addHelloSprite(pSceneTouchEvent.b(),
 				pSceneTouchEvent.c());
 
