@@ -9,29 +9,29 @@ import org.andengine.c.a.q;
 import org.andengine.c.c_2;
 
 /**
- * Puts two i-wrapped sequences on background, each totalling 22.
+ * Puts two i-wrapped sequences on threeUfosSprite3, each totalling 22.
  */
 class BackgroundHandler extends b {
-	final LiveWallpaperService outer;
-	private final o lightning;
+	final LiveWallpaperService service;
+	private final o threeUfosPath;
 
-	BackgroundHandler(LiveWallpaperService service, float pDuration, o zoomModifier) {
+	BackgroundHandler(LiveWallpaperService service, float pDuration, o threeUfosPath) {
 		super(pDuration);
-		outer = service;
-		lightning = zoomModifier;
+		this.service = service;
+		this.threeUfosPath = threeUfosPath;
 	}
 	
-	protected void a(c_2 pPathModifier) {
-		super.a(pPathModifier);
-		// jump to full opacity
-		outer.threeUfosSprite3.c(1);
+	protected void a(c_2 pItem) {
+		super.a(pItem);
+		// jump to full scale
+		service.threeUfosSprite3.c(1);
 		// 1→.5, .5→1, 1→.5, starting at the 1 set above. Then 6+6+6+4 = 22, the same as 18+4 on
 		// the path sequence.
-		final p bg00 = new p(6, 1f, .5f);
-		final p bg01 = new p(6f, .5f, 1f);
-		final p bg03 = new p(6f, 1f, .5f);
-		outer.threeUfosSprite3.a(new i(new q(bg00,bg01,bg03, new b(4))));
+		final p shrink1 = new p(6, 1f, .5f);
+		final p grow = new p(6f, .5f, 1f);
+		final p shrink2 = new p(6f, 1f, .5f);
+		service.threeUfosSprite3.a(new i(new q(shrink1,grow,shrink2, new b(4))));
 
-		outer.threeUfosSprite3.a(new i(new q(new k(18, lightning, org.andengine.d.h.a.a.a()), new b(4))));
+		service.threeUfosSprite3.a(new i(new q(new k(18, threeUfosPath, org.andengine.d.h.a.a.a()), new b(4))));
 	}
 }

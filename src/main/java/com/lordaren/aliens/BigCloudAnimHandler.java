@@ -10,21 +10,21 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Adds to bigCloud an i around b(0) followed by k(75), which totals 75.
+ * Adds to cloudBigSprite2 an i around b(0) followed by k(75), which totals 75.
  */
 class BigCloudAnimHandler implements h<c_2>
 {
-    final LiveWallpaperService outer;
-	private final o zoom;
+    final LiveWallpaperService service;
+	private final o cloudPath;
 
-	BigCloudAnimHandler(LiveWallpaperService service, o zoomModifier){
-		outer = service;
-		zoom = zoomModifier;
+	BigCloudAnimHandler(LiveWallpaperService service, o cloudPath){
+		this.service = service;
+		this.cloudPath = cloudPath;
 	}
 	@Override
 	public void a(e pModifier, c_2 pItem) {
 		// Only a acts; b is left empty.
-		outer.cloudBigSprite2.a(new i(new q(new b(0), new k(75, zoom, org.andengine.d.h.a.a.a()))));
+		service.cloudBigSprite2.a(new i(new q(new b(0), new k(75, cloudPath, org.andengine.d.h.a.a.a()))));
 	}
 
 	@Override

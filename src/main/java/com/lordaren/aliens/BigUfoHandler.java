@@ -7,28 +7,28 @@ import org.andengine.c.a.q;
 import org.andengine.c.c_2;
 
 /**
- * Starts bigUfo's two keys and its path, with bigUfoListener as the path's listener.
+ * Starts bigUfoSprite's scale steps and its path, with roverLinkModifier as the path's listener.
  */
 class BigUfoHandler extends b {
-	final LiveWallpaperService outer;
-	private final org.andengine.c.a.o zoom;
+	final LiveWallpaperService service;
+	private final org.andengine.c.a.o bigUfoPath;
 
 	BigUfoHandler(LiveWallpaperService service, float pDuration,
-			org.andengine.c.a.o zoomModifier) {
+			org.andengine.c.a.o bigUfoPath) {
 		super(pDuration);
-		outer = service;
-		zoom = zoomModifier;
+		this.service = service;
+		this.bigUfoPath = bigUfoPath;
 	}
 	
-	protected void a(c_2 pPathModifier) {
-		super.a(pPathModifier);
-		// .5 matches the start value of kw1.
-		outer.bigUfoSprite.c(.5f);
+	protected void a(c_2 pItem) {
+		super.a(pItem);
+		// .5 matches the start value of scaleUp.
+		service.bigUfoSprite.c(.5f);
 		// 12.67 + 9.33 = 22, the value passed to k below.
-		final p kw1 = new p(12.67f, .5f, 1f);
-		final p kw2 = new p(9.33f, 1f, .3f );
-		outer.bigUfoSprite.a(new q(kw1, kw2));
-		outer.bigUfoSprite.a(new k(22, zoom, outer.roverLinkModifier, org.andengine.d.h.a.a.a()));
+		final p scaleUp = new p(12.67f, .5f, 1f);
+		final p scaleDown = new p(9.33f, 1f, .3f );
+		service.bigUfoSprite.a(new q(scaleUp, scaleDown));
+		service.bigUfoSprite.a(new k(22, bigUfoPath, service.roverLinkModifier, org.andengine.d.h.a.a.a()));
 	}
 	
 }

@@ -5,14 +5,14 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Calls laser.d(1.0f).
+ * Sets moonPlaLaSprite back to full alpha when its pass finishes.
  */
 class LaserHandler implements h<c_2> {
     
-    final LiveWallpaperService outer;
+    final LiveWallpaperService service;
 
     LaserHandler(LiveWallpaperService service){
-        outer = service;
+        this.service = service;
     }
 
 	/**
@@ -20,7 +20,7 @@ class LaserHandler implements h<c_2> {
 	 */
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		outer.moonPlaLaSprite.d(1.0f);
+		service.moonPlaLaSprite.d(1.0f);
 	}
 
 	@Override

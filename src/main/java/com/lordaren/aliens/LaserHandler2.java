@@ -11,33 +11,33 @@ import org.andengine.c.a.q;
 import org.andengine.c.c_2;
 
 /**
- * Puts two i-wrapped sequences on laser, each totalling 60 (37 + b(23)).
+ * Puts two i-wrapped sequences on moonPlaLaSprite, each totalling 60 (37 + b(23)).
  */
 class LaserHandler2 extends b {
-	private final o shootLaser;
-	private final h laserSequence;
-    final LiveWallpaperService outer;
+	private final o moonPath;
+	private final h moonPathListener;
+    final LiveWallpaperService service;
 
 	LaserHandler2(LiveWallpaperService service, float pDuration,
-			o shootLaserModifier, h laserSequenceListener) {
+			o moonPath, h moonPathListener) {
 		super(pDuration);
-		outer = service;
-		shootLaser = shootLaserModifier;
-		laserSequence = laserSequenceListener;
+		this.service = service;
+		this.moonPath = moonPath;
+		this.moonPathListener = moonPathListener;
 	}
 
-	protected void a(c_2 pPathModifier) {
-		super.a(pPathModifier);
+	protected void a(c_2 pItem) {
+		super.a(pItem);
         // Keep 37 and 23 equal to those on the line with org.andengine.c.a.a below, or the two
         // sequences stop matching.
-        outer.moonPlaLaSprite.a(new i(new q(new k(37, shootLaser, laserSequence, org.andengine.d.h.a.a.a()), new b(23))));
+        service.moonPlaLaSprite.a(new i(new q(new k(37, moonPath, moonPathListener, org.andengine.d.h.a.a.a()), new b(23))));
 
         // Standard alpha blending
-        outer.moonPlaLaSprite.a(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
+        service.moonPlaLaSprite.a(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
         // With the factors above, a fragment at 0.3 alpha gives 30% of its colour and keeps 70% of
         // what lies beneath.
-        outer.moonPlaLaSprite.a(new i(new q( new org.andengine.c.a.a(37, 1f, 0.3f), new b(23))));
+        service.moonPlaLaSprite.a(new i(new q( new org.andengine.c.a.a(37, 1f, 0.3f), new b(23))));
         
 	}
 }

@@ -5,21 +5,20 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Sets moon from the negated moonAnchor values.
+ * Moves cometSprite back to its off-screen start, at the negated cometRegion size.
  */
 class MoonHandler implements h<c_2>
 {
-    final LiveWallpaperService outer;
+    final LiveWallpaperService service;
 
 	MoonHandler(LiveWallpaperService service){
-	        outer = service;
+	        this.service = service;
 		
 		
 	}
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		// An anchor of (10, 20) gives (-10, -20).
-		outer.cometSprite.a_(-outer.cometRegion.b(), -outer.cometRegion.c());
+		service.cometSprite.a_(-service.cometRegion.b(), -service.cometRegion.c());
 	}
 
 	@Override

@@ -6,23 +6,23 @@ import org.andengine.c.c_2;
 import org.andengine.d.h.e;
 
 /**
- * Adds a new UfoAnimHandler with duration 0 to splashUfo, passing zoom and smallCloudAnim through.
+ * Adds a new UfoAnimHandler with duration 0 to roverSprite, passing the path and its listener through.
  */
 class RoverLinkHandler implements h<c_2>
 {
-    final LiveWallpaperService outer;
-	private final o zoom;
-	private final h smallCloudAnim;
-	RoverLinkHandler(LiveWallpaperService service, o zoomModifier, h smallCloudAnimInner){
-		outer = service;
-		zoom = zoomModifier;
-		smallCloudAnim = smallCloudAnimInner;
+    final LiveWallpaperService service;
+	private final o roverPath;
+	private final h roverPathListener;
+	RoverLinkHandler(LiveWallpaperService service, o roverPath, h roverPathListener){
+		this.service = service;
+		this.roverPath = roverPath;
+		this.roverPathListener = roverPathListener;
 	}
 
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		// smallCloudAnim becomes the listener of splashUfo's k.
-		outer.roverSprite.a(new UfoAnimHandler(this, 0, zoom, smallCloudAnim));
+		// roverPathListener becomes the listener of roverSprite's k.
+		service.roverSprite.a(new UfoAnimHandler(this, 0, roverPath, roverPathListener));
 	}
 
 	@Override

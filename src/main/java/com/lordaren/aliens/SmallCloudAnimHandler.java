@@ -8,21 +8,21 @@ import org.andengine.c.a.q;
 import org.andengine.c.c_2;
 
 /**
- * Adds to smallCloud an i around k(6.875) followed by b(3), which totals 9.875.
+ * Adds to cloudSmallSprite2 an i around k(6.875) followed by b(3), which totals 9.875.
  */
 class SmallCloudAnimHandler extends b {
 
-	final LiveWallpaperService outer;
-	private final o zoom;
+	final LiveWallpaperService service;
+	private final o cloudPath;
 
 	SmallCloudAnimHandler(LiveWallpaperService service, float pDuration,
-			o zoomModifier) {
+			o cloudPath) {
 		super(pDuration);
-		outer = service;
-		zoom = zoomModifier;
+		this.service = service;
+		this.cloudPath = cloudPath;
 	}
-	protected void a(c_2 pPathModifier) {
+	protected void a(c_2 pItem) {
 		// A new chain is built on every run of a.
-		outer.cloudSmallSprite2.a(new i(new q(new k(6.875f, zoom, org.andengine.d.h.a.a.a()), new b(3))));
+		service.cloudSmallSprite2.a(new i(new q(new k(6.875f, cloudPath, org.andengine.d.h.a.a.a()), new b(3))));
 	}
 }

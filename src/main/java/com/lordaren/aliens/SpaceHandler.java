@@ -5,17 +5,17 @@ package com.lordaren.aliens;
  */
 class SpaceHandler extends org.andengine.c.d.a_2{
 
-	   final LiveWallpaperService outer;
+	   final LiveWallpaperService service;
 
 	   SpaceHandler(LiveWallpaperService service, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager){
 	        super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
-	        outer = service;
+	        this.service = service;
 	    }
 	    
 	    @Override
-	    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float ptouchAreaLocalY){
+	    public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY){
 	        // Passes b and c straight through, without using the local touch coordinates.
-	        outer.addWelcomeSprite(pSceneTouchEvent.b(), pSceneTouchEvent.c());
+	        service.addWelcomeSprite(pSceneTouchEvent.b(), pSceneTouchEvent.c());
 
 	        return true;
 	    }

@@ -3,21 +3,21 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Builds a new WelcomeHandler with zoomModifier and adds it to bigUfo.
+ * Builds a new WelcomeHandler with bigUfoPath and adds it to bigUfoSprite.
  */
 class SpaceHandler2 implements org.andengine.c.a.h<c_2>
 {
-    final LiveWallpaperService outer;
-	private final org.andengine.c.a.o zoomModifier;
+    final LiveWallpaperService service;
+	private final org.andengine.c.a.o bigUfoPath;
 
-	SpaceHandler2(LiveWallpaperService service, org.andengine.c.a.o zoomMod){
-		outer = service;
-		zoomModifier = zoomMod;
+	SpaceHandler2(LiveWallpaperService service, org.andengine.c.a.o bigUfoPath){
+		this.service = service;
+		this.bigUfoPath = bigUfoPath;
 	}
 	@Override
 	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
 		// 0 is the pDuration passed to WelcomeHandler.
-		outer.bigUfoSprite.a(new WelcomeHandler(this,0,zoomModifier));
+		service.bigUfoSprite.a(new WelcomeHandler(this,0,bigUfoPath));
 	}
 
 	@Override

@@ -23,12 +23,12 @@ class ToggleButtonSprite extends a_2 {
     }
 
     @Override
-    public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
+    public boolean a(org.andengine.input.a.a_2 touchEvent, float localX, float localY) {
         if(this.service.isRoverUfo) {
             // The user data flag is set while the previous move is still running.
-            boolean hidden = ((Boolean) this.service.ufoAnimSprite.t()).booleanValue();
+            boolean moving = ((Boolean) this.service.ufoAnimSprite.t()).booleanValue();
             // t() must hold a Boolean, because a null value makes the unboxing above throw.
-            if(!hidden) {
+            if(!moving) {
                 if(this.service.ufoAnimSprite.f() == 0) {
                     this.service.ufoAnimSprite.a(new org.andengine.c.a.k(7.0F, this.onModifier, this.listener,
                             org.andengine.d.h.a.a.a()));
@@ -41,7 +41,7 @@ class ToggleButtonSprite extends a_2 {
             }
         }
 
-        // Returns true even when touchEnabled is false or the touch was skipped.
+        // Returns true even when isRoverUfo is false or the touch was skipped.
         return true;
     }
 }

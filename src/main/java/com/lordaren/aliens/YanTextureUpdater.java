@@ -3,8 +3,8 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Callback pair for yanSprite: b writes true, while a writes false and then reloads
- * yanTextureRegion from one of four drawables.
+ * Callback pair for roverGroupSprite: b writes true, while a writes false and then reloads
+ * yanRegion from one of four drawables.
  */
 class YanTextureUpdater implements org.andengine.c.a.h {
     final LiveWallpaperService service;
@@ -14,20 +14,20 @@ class YanTextureUpdater implements org.andengine.c.a.h {
     }
 
     @Override
-    public void a(org.andengine.d.h.e mr, Object sc) {
-        this.refreshTexture(mr, (c_2) sc);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void markOn(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.roverGroupSprite.a(Boolean.valueOf(true));
     }
 
     @Override
-    public void b(org.andengine.d.h.e mr, Object sc) {
-        this.markOn(mr, (c_2) sc);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void refreshTexture(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.roverGroupSprite.a(Boolean.valueOf(false));
         // With f() at 0, a j() of 0 picks yan3 and anything else picks yan4. With f() nonzero, j()
         // of 0 picks yan2 and anything else picks yan1. The (int) cast truncates, so a j() of 0.5
