@@ -14,19 +14,19 @@ class ProgressResetListener implements org.andengine.c.a.h {
     }
 
     @Override
-    public void a(org.andengine.d.h.e t, Object c) {
-        this.resetProgress(t, (c_2) c);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void resetProgress(org.andengine.d.h.e t, c_2 c) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.moonPlaLaSprite.d(1.0F);
     }
 
     @Override
-    public void b(org.andengine.d.h.e t, Object c) {
-        this.onIdle(t, (c_2) c);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void onIdle(org.andengine.d.h.e t, c_2 c) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
     }
 }

@@ -3,17 +3,17 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Takes the same steps as PulseSequenceModifier, but reaches pulseSprite and pulseListener
+ * Takes the same steps as PulseSequenceModifier, but reaches bigUfoSprite and birdsAnimModifier
  * directly through service.
  */
 class PulseEffectModifier extends org.andengine.c.a.b {
     final LiveWallpaperService service;
-    private final org.andengine.c.a.o target;
+    private final org.andengine.c.a.o path;
 
-    PulseEffectModifier(LiveWallpaperService service, float duration, org.andengine.c.a.o target) {
+    PulseEffectModifier(LiveWallpaperService service, float duration, org.andengine.c.a.o path) {
         super(duration);
         this.service = service;
-        this.target = target;
+        this.path = path;
     }
 
     @Override
@@ -26,10 +26,10 @@ class PulseEffectModifier extends org.andengine.c.a.b {
         this.service.bigUfoSprite.c(0.5F);
         // The p times add to 8.0F + 9.0F = 17.0F, equal to the k's, and the values go 0.5, 1.0,
         // 0.5.
-        org.andengine.c.a.p p1 = new org.andengine.c.a.p(8.0F, 0.5F, 1.0F);
-        org.andengine.c.a.p p2 = new org.andengine.c.a.p(9.0F, 1.0F, 0.5F);
-        this.service.bigUfoSprite.a(new org.andengine.c.a.q(p1, p2));
-        this.service.bigUfoSprite.a(new org.andengine.c.a.k(17.0F, this.target, this.service.birdsAnimModifier,
+        org.andengine.c.a.p scaleUp = new org.andengine.c.a.p(8.0F, 0.5F, 1.0F);
+        org.andengine.c.a.p scaleDown = new org.andengine.c.a.p(9.0F, 1.0F, 0.5F);
+        this.service.bigUfoSprite.a(new org.andengine.c.a.q(scaleUp, scaleDown));
+        this.service.bigUfoSprite.a(new org.andengine.c.a.k(17.0F, this.path, this.service.birdsAnimModifier,
                 org.andengine.d.h.a.a.a()));
     }
 }

@@ -4,12 +4,12 @@ import org.andengine.c.c_2;
 
 class PulseSequenceModifier extends org.andengine.c.a.b {
     final PulseSequenceTrigger owner;
-    private final org.andengine.c.a.o target;
+    private final org.andengine.c.a.o path;
 
-    PulseSequenceModifier(PulseSequenceTrigger owner, float duration, org.andengine.c.a.o target) {
+    PulseSequenceModifier(PulseSequenceTrigger owner, float duration, org.andengine.c.a.o path) {
         super(duration);
         this.owner = owner;
-        this.target = target;
+        this.path = path;
     }
 
     @Override
@@ -20,12 +20,12 @@ class PulseSequenceModifier extends org.andengine.c.a.b {
     protected void a(c_2 item) {
         super.a(item);
         this.owner.service.bigUfoSprite.c(0.5F);
-        // p1 starts at the 0.5 just written by c(0.5F), and p2 returns to 0.5. Their times, 8.0F +
-        // 9.0F = 17.0F, match the k below.
-        org.andengine.c.a.p p1 = new org.andengine.c.a.p(8.0F, 0.5F, 1.0F);
-        org.andengine.c.a.p p2 = new org.andengine.c.a.p(9.0F, 1.0F, 0.5F);
-        this.owner.service.bigUfoSprite.a(new org.andengine.c.a.q(p1, p2));
-        this.owner.service.bigUfoSprite.a(new org.andengine.c.a.k(17.0F, this.target,
+        // scaleUp starts at the 0.5 just written by c(0.5F), and scaleDown returns to 0.5. Their
+        // times, 8.0F + 9.0F = 17.0F, match the k below.
+        org.andengine.c.a.p scaleUp = new org.andengine.c.a.p(8.0F, 0.5F, 1.0F);
+        org.andengine.c.a.p scaleDown = new org.andengine.c.a.p(9.0F, 1.0F, 0.5F);
+        this.owner.service.bigUfoSprite.a(new org.andengine.c.a.q(scaleUp, scaleDown));
+        this.owner.service.bigUfoSprite.a(new org.andengine.c.a.k(17.0F, this.path,
                 this.owner.service.birdsAnimModifier, org.andengine.d.h.a.a.a()));
     }
 }

@@ -3,33 +3,33 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * The a callback starts the pulse on pulseSprite, and b does nothing.
+ * The a callback starts the pulse on bigUfoSprite, and b does nothing.
  */
 class PulseSequenceTrigger implements org.andengine.c.a.h {
     final LiveWallpaperService service;
-    private final org.andengine.c.a.o modifier;
+    private final org.andengine.c.a.o path;
 
-    PulseSequenceTrigger(LiveWallpaperService service, org.andengine.c.a.o modifier) {
+    PulseSequenceTrigger(LiveWallpaperService service, org.andengine.c.a.o path) {
         this.service = service;
-        this.modifier = modifier;
+        this.path = path;
     }
 
     @Override
-    public void a(org.andengine.d.h.e mr, Object sc) {
-        this.startPulse(mr, (c_2) sc);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void onIdle(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
     }
 
     @Override
-    public void b(org.andengine.d.h.e mr, Object sc) {
-        this.onIdle(mr, (c_2) sc);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void startPulse(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         // Every a callback builds a new PulseSequenceModifier, passing 0.0F as its duration and
         // this trigger as owner.
-        this.service.bigUfoSprite.a(new PulseSequenceModifier(this, 0.0F, this.modifier));
+        this.service.bigUfoSprite.a(new PulseSequenceModifier(this, 0.0F, this.path));
     }
 }

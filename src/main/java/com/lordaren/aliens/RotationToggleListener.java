@@ -3,7 +3,7 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * The b callback writes true on rotationSprite, while a writes false and then sets b to 180.0F or
+ * The b callback writes true on goldenUfoSprite, while a writes false and then sets b to 180.0F or
  * 0.0F.
  */
 class RotationToggleListener implements org.andengine.c.a.h {
@@ -14,20 +14,20 @@ class RotationToggleListener implements org.andengine.c.a.h {
     }
 
     @Override
-    public void a(org.andengine.d.h.e mr, Object sc) {
-        this.toggleRotation(mr, (c_2) sc);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void markOn(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.goldenUfoSprite.a(Boolean.valueOf(true));
     }
 
     @Override
-    public void b(org.andengine.d.h.e mr, Object sc) {
-        this.markOn(mr, (c_2) sc);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void toggleRotation(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.goldenUfoSprite.a(Boolean.valueOf(false));
         // Uses an exact float compare: only a j() of exactly 0.0F gives 180.0F. Any other value,
         // including 180.0F, gives 0.0F.

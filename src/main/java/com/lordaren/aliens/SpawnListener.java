@@ -12,37 +12,36 @@ import org.andengine.d.h.e;
 class SpawnListener implements h {
 
 	final LiveWallpaperService service;
-	private final o entity;
+	private final o path;
 
-	SpawnListener(LiveWallpaperService aservice, o pEntity ) {
-		service = aservice;
-		entity = pEntity;
+	SpawnListener(LiveWallpaperService service, o pPath) {
+		this.service = service;
+		path = pPath;
 	}
 
 	@Override
 	public void a(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+		this.onModifierFinished(pModifier, (c_2)pTarget);
 	}
 
 	/**
-	 * Reached from a. It queues on spawnEntity a zero-length b followed by a 60 k around entity.
-	 * The b callback calls the empty onCancelled.
+	 * Loops a zero-length b followed by a 60 k along path on cloudBigSprite2.
 	 */
-	public void onStarted(e pModifier, c_2 pTarget) {
+	public void onModifierFinished(e pModifier, c_2 pTarget) {
 		 	service.cloudBigSprite2.a(new i(
 					new q(
 						new b(0f) , 
 						new k(
 							60f, 
-							entity, 
+							path, 
 							org.andengine.d.h.a.a.a()) )));
 	}
 	
 	@Override
 	public void b(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+		this.onModifierStarted(pModifier, (c_2)pTarget);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
+	public void onModifierStarted(e pModifier, c_2 pTarget) {
     }
 }

@@ -4,14 +4,14 @@ import org.andengine.c.c_2;
 
 class StaggeredSequenceModifier extends org.andengine.c.a.b {
     final StaggeredSequenceTrigger owner;
-    private final org.andengine.c.a.o target;
+    private final org.andengine.c.a.o path;
     private final org.andengine.c.a.h listener;
 
-    StaggeredSequenceModifier(StaggeredSequenceTrigger owner, float duration, org.andengine.c.a.o target,
+    StaggeredSequenceModifier(StaggeredSequenceTrigger owner, float duration, org.andengine.c.a.o path,
             org.andengine.c.a.h listener) {
         super(duration);
         this.owner = owner;
-        this.target = target;
+        this.path = path;
         this.listener = listener;
     }
 
@@ -25,12 +25,12 @@ class StaggeredSequenceModifier extends org.andengine.c.a.b {
         this.owner.service.roverSprite.c(0.5F);
         // The values run 0.5, 1.0, 0.7, 1.0, 0.3: they start at the c(0.5F) value but end at 0.3.
         // The times add to 4.2 + 4.5 + 4.5 + 4.8 = 18.0, matching the k.
-        org.andengine.c.a.p p1 = new org.andengine.c.a.p(4.2F, 0.5F, 1.0F);
-        org.andengine.c.a.p p2 = new org.andengine.c.a.p(4.5F, 1.0F, 0.7F);
-        org.andengine.c.a.p p3 = new org.andengine.c.a.p(4.5F, 0.7F, 1.0F);
-        org.andengine.c.a.p p4 = new org.andengine.c.a.p(4.8F, 1.0F, 0.3F);
-        this.owner.service.roverSprite.a(new org.andengine.c.a.k(18.0F, this.target, this.listener,
+        org.andengine.c.a.p scaleUp1 = new org.andengine.c.a.p(4.2F, 0.5F, 1.0F);
+        org.andengine.c.a.p scaleDown1 = new org.andengine.c.a.p(4.5F, 1.0F, 0.7F);
+        org.andengine.c.a.p scaleUp2 = new org.andengine.c.a.p(4.5F, 0.7F, 1.0F);
+        org.andengine.c.a.p scaleDown2 = new org.andengine.c.a.p(4.8F, 1.0F, 0.3F);
+        this.owner.service.roverSprite.a(new org.andengine.c.a.k(18.0F, this.path, this.listener,
                 org.andengine.d.h.a.a.a()));
-        this.owner.service.roverSprite.a(new org.andengine.c.a.q(p1, p2, p3, p4));
+        this.owner.service.roverSprite.a(new org.andengine.c.a.q(scaleUp1, scaleDown1, scaleUp2, scaleDown2));
     }
 }

@@ -3,35 +3,35 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * The a callback adds a StaggeredSequenceModifier to staggeredSprite, passing target and listener
+ * The a callback adds a StaggeredSequenceModifier to roverSprite, passing path and listener
  * through, and b does nothing.
  */
 class StaggeredSequenceTrigger implements org.andengine.c.a.h {
     final LiveWallpaperService service;
-    private final org.andengine.c.a.o target;
+    private final org.andengine.c.a.o path;
     private final org.andengine.c.a.h listener;
 
-    StaggeredSequenceTrigger(LiveWallpaperService service, org.andengine.c.a.o target, org.andengine.c.a.h listener) {
+    StaggeredSequenceTrigger(LiveWallpaperService service, org.andengine.c.a.o path, org.andengine.c.a.h listener) {
         this.service = service;
-        this.target = target;
+        this.path = path;
         this.listener = listener;
     }
 
     @Override
-    public void a(org.andengine.d.h.e mr, Object sc) {
-        this.startStaggered(mr, (c_2) sc);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void onIdle(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
     }
 
     @Override
-    public void b(org.andengine.d.h.e mr, Object sc) {
-        this.onIdle(mr, (c_2) sc);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void startStaggered(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         // A new modifier is built on every a callback, with 0.0F passed as its duration.
-        this.service.roverSprite.a(new StaggeredSequenceModifier(this, 0.0F, this.target, this.listener));
+        this.service.roverSprite.a(new StaggeredSequenceModifier(this, 0.0F, this.path, this.listener));
     }
 }

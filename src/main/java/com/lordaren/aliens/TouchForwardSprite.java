@@ -3,7 +3,7 @@ package com.lordaren.aliens;
 import org.andengine.c.d.a_2;
 
 /**
- * Every touch goes to handleTouch and is consumed, whether or not service.isRoverUfo is set.
+ * Every touch goes to addWelcomeSprite and is consumed, whether or not service.isRoverUfo is set.
  * This class keeps no state of its own.
  */
 class TouchForwardSprite extends a_2 {
@@ -16,7 +16,7 @@ class TouchForwardSprite extends a_2 {
     }
 
     @Override
-    public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
+    public boolean a(org.andengine.input.a.a_2 touchEvent, float localX, float localY) {
         // Forwards the touch event's coordinates, not the local ones.
         this.service.addWelcomeSprite(touchEvent.b(), touchEvent.c());
         return true;

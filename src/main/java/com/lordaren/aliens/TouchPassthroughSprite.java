@@ -3,8 +3,8 @@ package com.lordaren.aliens;
 import org.andengine.c.d.a_2;
 
 /**
- * Behaves exactly like TouchForwardSprite: every touch reaches handleTouch and the method always
- * returns true, ignoring touchEnabled.
+ * Behaves exactly like TouchForwardSprite: every touch reaches addWelcomeSprite and the method
+ * always returns true, ignoring isRoverUfo.
  */
 class TouchPassthroughSprite extends a_2 {
     final LiveWallpaperService service;
@@ -16,7 +16,7 @@ class TouchPassthroughSprite extends a_2 {
     }
 
     @Override
-    public boolean a(org.andengine.input.a.a_2 touchEvent, float nx, float ny) {
+    public boolean a(org.andengine.input.a.a_2 touchEvent, float localX, float localY) {
         // Forwards the touch event's coordinates, not the local ones.
         this.service.addWelcomeSprite(touchEvent.b(), touchEvent.c());
         return true;

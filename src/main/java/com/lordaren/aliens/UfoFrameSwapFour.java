@@ -3,15 +3,15 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Same swap as UfoFrameSwapThree on ufoRegionThree, but owned by UfoTimelineOne and given 2.7f
+ * Same swap as UfoFrameSwapThree on littleUfos1Region, but owned by UfoTimelineOne and given 2.7f
  * instead of 3.7f.
  */
 class UfoFrameSwapFour extends org.andengine.c.a.b {
 	
 	final UfoTimelineOne owner;
-	UfoFrameSwapFour(UfoTimelineOne ufoTimeline, float duration) {
+	UfoFrameSwapFour(UfoTimelineOne pOwner, float duration) {
 		super(duration);
-		owner=ufoTimeline;
+		owner=pOwner;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ class UfoFrameSwapFour extends org.andengine.c.a.b {
 	}
 
 	@Override
-	protected void b(c_2 pMentity) {
+	protected void b(c_2 pItem) {
 		owner.service.littleUfos1Region = org.andengine.opengl.c.a.a.b.a(
 				owner.service.littleUfos1Texture, owner.service,
 				R.drawable.little_ufos_1, 0, 0);

@@ -3,15 +3,15 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Swaps ufoRegionOne. a takes little_ufos and b takes little_ufos_1, both at 0,0 of ufoAtlasOne,
- * so the later call wins.
+ * Swaps littleUfos2Region. a takes little_ufos and b takes little_ufos_1, both at 0,0 of
+ * littleUfos2Texture, so the later call wins.
  */
 class UfoFrameSwapOne extends org.andengine.c.a.b {
 	final UfoSequenceOneTrigger owner;
 	
-	UfoFrameSwapOne(UfoSequenceOneTrigger ufoSeqOne, float duration) {
+	UfoFrameSwapOne(UfoSequenceOneTrigger pOwner, float duration) {
 		super(duration);
-		owner=ufoSeqOne;
+		owner=pOwner;
 	}
 	@Override
 	protected void a(c_2 pItem) {
@@ -21,7 +21,7 @@ class UfoFrameSwapOne extends org.andengine.c.a.b {
 	}
 
 	@Override
-	protected void b(c_2 pMentity) {
+	protected void b(c_2 pItem) {
 		owner.service.littleUfos2Region= org.andengine.opengl.c.a.a.b
 				.a(owner.service.littleUfos2Texture, owner.service,
 						R.drawable.little_ufos_1, 0, 0);

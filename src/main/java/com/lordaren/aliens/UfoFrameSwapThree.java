@@ -3,14 +3,14 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Swaps ufoRegionThree. a takes little_ufos and b takes little_ufos_1, both at 0,0 of
- * ufoAtlasThree, so the later call wins.
+ * Swaps littleUfos1Region. a takes little_ufos and b takes little_ufos_1, both at 0,0 of
+ * littleUfos1Texture, so the later call wins.
  */
 class UfoFrameSwapThree extends org.andengine.c.a.b {
 	final UfoSequenceThreeTrigger owner;
-	UfoFrameSwapThree(UfoSequenceThreeTrigger ufoSeqThree, float duration) {
+	UfoFrameSwapThree(UfoSequenceThreeTrigger pOwner, float duration) {
 		super(duration);
-		owner=ufoSeqThree;
+		owner=pOwner;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ class UfoFrameSwapThree extends org.andengine.c.a.b {
 	}
 
 	@Override
-	protected void b(c_2 pMentity) {
+	protected void b(c_2 pItem) {
 		owner.service.littleUfos1Region = org.andengine.opengl.c.a.a.b
 				.a(owner.service.littleUfos1Texture, owner.service,
 						R.drawable.little_ufos_1, 0, 0);

@@ -3,15 +3,15 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Swaps ufoRegionTwo. a takes little_ufos and b takes little_ufos_1, both at 0,0 of ufoAtlasTwo,
- * so the later call wins.
+ * Swaps littleUfos3Region. a takes little_ufos and b takes little_ufos_1, both at 0,0 of
+ * littleUfos3Texture, so the later call wins.
  */
 class UfoFrameSwapTwo extends org.andengine.c.a.b {
 	
 	final UfoSequenceTwoTrigger owner;
-	UfoFrameSwapTwo(UfoSequenceTwoTrigger ufoSeqTwo, float duration) {
+	UfoFrameSwapTwo(UfoSequenceTwoTrigger pOwner, float duration) {
 		super(duration);
-		owner=ufoSeqTwo;
+		owner=pOwner;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ class UfoFrameSwapTwo extends org.andengine.c.a.b {
 	}
 
 	@Override
-	protected void b(c_2 pMentity) {
+	protected void b(c_2 pItem) {
 		owner.service.littleUfos3Region = org.andengine.opengl.c.a.a.b
 				.a(owner.service.littleUfos3Texture, owner.service,
 						R.drawable.little_ufos_1, 0, 0);

@@ -3,15 +3,15 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Drives ufoEntityOne. Only b does any work; a is left empty.
+ * Drives threeUfosSprite2. Only b does any work; a is left empty.
  */
 class UfoSequenceOneTrigger implements org.andengine.c.a.h<c_2> {
-	private final org.andengine.c.a.o sequenceTimer;
+	private final org.andengine.c.a.o path;
 	final LiveWallpaperService service;
 
-	UfoSequenceOneTrigger(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o timer) {
+	UfoSequenceOneTrigger(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o pPath) {
 		service = liveWallpaperService;
-		sequenceTimer = timer;
+		path = pPath;
 	}
 
 	@Override
@@ -33,7 +33,7 @@ class UfoSequenceOneTrigger implements org.andengine.c.a.h<c_2> {
 
 		service.threeUfosSprite2.a(new org.andengine.c.a.q(
 				new org.andengine.c.a.b(1.6f), new org.andengine.c.a.k(15f,
-						sequenceTimer, service.threeUfosModifier2, org.andengine.d.h.a.a.a())));
+						path, service.threeUfosModifier2, org.andengine.d.h.a.a.a())));
 	}
 
 }

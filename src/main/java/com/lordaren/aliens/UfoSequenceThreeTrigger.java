@@ -3,16 +3,16 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Drives ufoEntityThree from a, with b left empty. This is the reverse of triggers one and two.
+ * Drives threeUfosSprite1 from a, with b left empty. This is the reverse of triggers one and two.
  */
 class UfoSequenceThreeTrigger implements org.andengine.c.a.h<c_2> {
 
 	final LiveWallpaperService service;
-	private final org.andengine.c.a.o sequenceTimer;
+	private final org.andengine.c.a.o path;
 
-	UfoSequenceThreeTrigger(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o timer) {
+	UfoSequenceThreeTrigger(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o pPath) {
 		service=liveWallpaperService;
-		sequenceTimer=timer;
+		path=pPath;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ class UfoSequenceThreeTrigger implements org.andengine.c.a.h<c_2> {
 
 		service.threeUfosSprite1.a(new org.andengine.c.a.q(
 				new org.andengine.c.a.b(1.0f), new org.andengine.c.a.k(15f,
-						sequenceTimer, service.threeUfosModifier1, org.andengine.d.h.a.a.a())));
+						path, service.threeUfosModifier1, org.andengine.d.h.a.a.a())));
 	}
 
 }

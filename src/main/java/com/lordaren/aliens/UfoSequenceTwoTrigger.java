@@ -3,15 +3,15 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Drives ufoEntityTwo. Only b does any work; a is left empty.
+ * Drives threeUfosSprite3. Only b does any work; a is left empty.
  */
 class UfoSequenceTwoTrigger implements org.andengine.c.a.h<c_2> {
-	private final org.andengine.c.a.o sequenceTimer;
+	private final org.andengine.c.a.o path;
 	final LiveWallpaperService service;
 
-	UfoSequenceTwoTrigger(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o timer) {
+	UfoSequenceTwoTrigger(LiveWallpaperService liveWallpaperService, org.andengine.c.a.o pPath) {
 		service=liveWallpaperService;
-		sequenceTimer=timer;
+		path=pPath;
 	}
 	
 
@@ -38,7 +38,7 @@ class UfoSequenceTwoTrigger implements org.andengine.c.a.h<c_2> {
 
 		service.threeUfosSprite3.a(new org.andengine.c.a.q(
 				new org.andengine.c.a.b(1.6f), new org.andengine.c.a.k(15f,
-						sequenceTimer, service.threeUfosModifier3, org.andengine.d.h.a.a.a())));
+						path, service.threeUfosModifier3, org.andengine.d.h.a.a.a())));
 		
 	}
 

@@ -3,17 +3,17 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * This adds to ufoEntityThree and ufoTargetThree, the same entity and target that
+ * This adds to threeUfosSprite1 and threeUfosModifier1, the same sprite and listener that
  * UfoSequenceThreeTrigger uses.
  */
 class UfoTimelineOne extends org.andengine.c.a.b {
 	final LiveWallpaperService service;
-	private final org.andengine.c.a.o sequenceTimer;
+	private final org.andengine.c.a.o path;
 	UfoTimelineOne(LiveWallpaperService liveWallpaperService,
-			float timeOffset,org.andengine.c.a.o timer) {
-		super(timeOffset);
+			float duration,org.andengine.c.a.o pPath) {
+		super(duration);
 		service=liveWallpaperService;
-		sequenceTimer=timer;
+		path=pPath;
 	}
 
 	@Override
@@ -29,7 +29,7 @@ class UfoTimelineOne extends org.andengine.c.a.b {
 		service.threeUfosSprite1
 				.a(new UfoFrameSwapFour(this, 2.7f));
 
-		service.threeUfosSprite1.a(new org.andengine.c.a.k(15f, sequenceTimer,
+		service.threeUfosSprite1.a(new org.andengine.c.a.k(15f, path,
 				service.threeUfosModifier1, org.andengine.d.h.a.a.a()));
 
 	}

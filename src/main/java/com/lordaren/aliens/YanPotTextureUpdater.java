@@ -3,7 +3,7 @@ package com.lordaren.aliens;
 import org.andengine.c.c_2;
 
 /**
- * Handles the yanSprite flag the same way as YanTextureUpdater, but reloads yanTextureRegion from
+ * Handles the roverGroupSprite flag the same way as YanTextureUpdater, but reloads yanRegion from
  * the yan_pot drawables.
  */
 class YanPotTextureUpdater implements org.andengine.c.a.h {
@@ -14,20 +14,20 @@ class YanPotTextureUpdater implements org.andengine.c.a.h {
     }
 
     @Override
-    public void a(org.andengine.d.h.e mr, Object sc) {
-        this.refreshYanPotTexture(mr, (c_2) sc);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void markOn(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.roverGroupSprite.a(Boolean.valueOf(true));
     }
 
     @Override
-    public void b(org.andengine.d.h.e mr, Object sc) {
-        this.markOn(mr, (c_2) sc);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void refreshYanPotTexture(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.service.roverGroupSprite.a(Boolean.valueOf(false));
         // With f() at 0, yan_pot_4 is picked when the truncated j() is 0, otherwise yan_pot_2.
         // With f() nonzero, yan_pot_3 is picked for j() of 0, otherwise yan_pot_1.
