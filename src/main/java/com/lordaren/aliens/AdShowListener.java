@@ -6,9 +6,9 @@ import com.google.android.gms.ads.a_2;
 
 class AdShowListener extends a_2 {
 final	Settings settings;
-	AdShowListener(Settings st) {
+	AdShowListener(Settings set) {
 		super();
-		settings=st;
+		settings=set;
 	}
 
 	/**

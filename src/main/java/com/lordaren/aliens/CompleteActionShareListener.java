@@ -18,7 +18,7 @@ final	Settings settings;
 				Intent.EXTRA_SUBJECT, settings.getString(R.string.app_name));
 		// Same text as ShareAppClickListener, so keep both in step. The package name comes from
 		// the running app's context.
-		String moreText = "Hey,"
+		String shareText = "Hey,"
 				+ "\n"
 				+ "\n"
 				+ "Check out \"Aliens Live Wallpaper\" for your smartphone & tablet. It's quite fun loving!"
@@ -29,7 +29,7 @@ final	Settings settings;
 						.getPackageName();
 
 		sharingIntent.putExtra(
-				Intent.EXTRA_TEXT, moreText);
+				Intent.EXTRA_TEXT, shareText);
 
 		// Only the chooser title differs from ShareAppClickListener.
 		settings.startActivity(Intent.createChooser(

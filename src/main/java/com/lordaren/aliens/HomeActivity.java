@@ -35,10 +35,10 @@ public class HomeActivity extends ActionBarActivity {
 		super.onConfigurationChanged(newConfig);
 
 		ImageView imageView = (ImageView) findViewById(R.id.ivHomeBG);
-		ViewGroup.LayoutParams ip = (ViewGroup.LayoutParams) imageView.getLayoutParams();
+		ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 		// The height is re-read from resources so that an orientation-specific dimen takes effect.
-		ip.height = getResources().getDimensionPixelSize(R.dimen.home_screen_image_height);
-		imageView.setLayoutParams(ip);
+		layoutParams.height = getResources().getDimensionPixelSize(R.dimen.home_screen_image_height);
+		imageView.setLayoutParams(layoutParams);
 		// Only portrait gets the portrait image. Landscape and any other orientation value get the
 		// landscape image.
 		if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {

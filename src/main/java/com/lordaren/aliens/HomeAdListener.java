@@ -1,5 +1,7 @@
 package com.lordaren.aliens;
 
+import android.view.View;
+
 import com.google.android.gms.ads.a_2;
 
 class HomeAdListener extends a_2 {
@@ -12,7 +14,7 @@ class HomeAdListener extends a_2 {
 	@Override
 	public void a() {
 		super.a();
-		// 0 is View.VISIBLE. The container is shown only after the base callback has run.
-		homeActivity.adContainer.setVisibility(0);
+		// The container is shown only after the base callback has run.
+		homeActivity.adContainer.setVisibility(View.VISIBLE);
 	}
 }

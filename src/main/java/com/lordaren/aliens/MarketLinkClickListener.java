@@ -10,8 +10,8 @@ import android.widget.Toast;
  */
 class MarketLinkClickListener implements View.OnClickListener {
 final	HomeActivity activity;
-	MarketLinkClickListener(HomeActivity fragment) {
-		activity=fragment;
+	MarketLinkClickListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

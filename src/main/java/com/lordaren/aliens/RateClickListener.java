@@ -13,8 +13,8 @@ import android.widget.Toast;
 class RateClickListener implements View.OnClickListener {
 	final Activity activity;
 
-	RateClickListener(Activity fragment) {
-		activity = fragment;
+	RateClickListener(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -31,7 +32,7 @@ public class Settings extends ActionBarActivity {
 	private RelativeLayout shareLayout;
 	private RelativeLayout moreAppsLayout;
 	private RelativeLayout emailLayout;
-	private RelativeLayout initialLayout;
+	private RelativeLayout themeLayout;
 	private RelativeLayout welcomeLayout;
 	private RelativeLayout rainingLayout;
 	private RelativeLayout alienEffectsLayout;
@@ -47,14 +48,14 @@ public class Settings extends ActionBarActivity {
 	private int alienEffectPosition;
 
 	private void loadPreferences() {
-		themeItems = new ArrayList(Arrays.asList(getResources()
+		themeItems = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.theme_array)));
 		// Both fields read the same key. themePosition keeps the value loaded on open for the
 		// onPause comparison, while themeIndex drives the theme dialog and updateWelcomeView.
 		themePosition = preferences.getInt("THEME_POSITION", 0);
 		themeIndex = preferences.getInt("THEME_POSITION", 0);
 		// Throws IndexOutOfBoundsException if the stored position is outside theme_array.
-		themeText.setText((CharSequence) themeItems.get(themePosition));
+		themeText.setText(themeItems.get(themePosition));
 
 		// These defaults must match the ones in onPause. Otherwise an unset key would compare as
 		// changed.
@@ -69,33 +70,33 @@ public class Settings extends ActionBarActivity {
 		welcomeCheckBox.setChecked(preferences.getBoolean(
 				"IS_WELCOME_MESSAGE", true));
 
-		alienEffectItems = new ArrayList(Arrays.asList(getResources()
+		alienEffectItems = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.alien_effect_array)));
 		// The default of 3 requires alien_effect_array to have at least four entries.
 		alienEffectPosition = preferences.getInt(
 				"TAG_ALLIEN_EFFECT_POSITION", 3);
-		alienEffectText.setText((CharSequence) (this.alienEffectItems
-				.get(alienEffectPosition)));
+		alienEffectText.setText(this.alienEffectItems
+				.get(alienEffectPosition));
 	}
 
 	/**
 	 * themeIndex 1 shows the Eiffel and rain rows with the hello texts. Any other value shows the
-	 * effects and rover rows with the welcome texts. Visibility 0 is VISIBLE and 8 is GONE.
+	 * effects and rover rows with the welcome texts.
 	 */
 	final void updateWelcomeView() {
 		if (themeIndex == 1) {
-			this.effielLayout.setVisibility(0);
-			this.rainingLayout.setVisibility(0);
-			this.alienEffectsLayout.setVisibility(8);
-			this.roverUfoLayout.setVisibility(8);
+			this.effielLayout.setVisibility(View.VISIBLE);
+			this.rainingLayout.setVisibility(View.VISIBLE);
+			this.alienEffectsLayout.setVisibility(View.GONE);
+			this.roverUfoLayout.setVisibility(View.GONE);
 			this.helloTitleText.setText(getString(R.string.hello_title));
 			this.helloDescText.setText(getString(R.string.hello_desc));
 			return;
 		}
-		this.rainingLayout.setVisibility(8);
-		this.alienEffectsLayout.setVisibility(0);
-		this.effielLayout.setVisibility(8);
-		this.roverUfoLayout.setVisibility(0);
+		this.rainingLayout.setVisibility(View.GONE);
+		this.alienEffectsLayout.setVisibility(View.VISIBLE);
+		this.effielLayout.setVisibility(View.GONE);
+		this.roverUfoLayout.setVisibility(View.VISIBLE);
 		this.helloTitleText.setText(getString(R.string.welcom_title));
 		this.helloDescText.setText(getString(R.string.welcome_desc));
 	}
@@ -108,7 +109,7 @@ public class Settings extends ActionBarActivity {
 		// preference changes.
 		builder.setTitle(getString(R.string.settings_select_effect_label))
 				.setSingleChoiceItems(
-						(CharSequence[]) alienEffectItems.toArray(new String[alienEffectItems.size()]),
+						alienEffectItems.toArray(new String[alienEffectItems.size()]),
 						preferences.getInt("TAG_ALLIEN_EFFECT_POSITION",
 								3), new AlienEffectDialogListener(this));
 		
@@ -123,7 +124,7 @@ public class Settings extends ActionBarActivity {
 		builder.setCancelable(true);
 		builder.setTitle(getString(R.string.settings_select_theme))
 				.setSingleChoiceItems(
-						(CharSequence[]) themeItems.toArray(new String[themeItems.size()]),
+						themeItems.toArray(new String[themeItems.size()]),
 						this.themeIndex, new ThemeDialogListener(this));
 		builder.setNegativeButton(getString(R.string.cancel_label),
 				new CancelDialogListener(this));
@@ -140,9 +141,9 @@ public class Settings extends ActionBarActivity {
 		g().a(R.string.setting_title);
 		g().a(new ColorDrawable(getResources().getColor(R.color.actionbar_settings_bg)));
 		// The file name comes from app_name, so changing that string points to a different, empty
-		// preference file. Mode 0 is private.
+		// preference file.
 		preferences = getSharedPreferences(
-				getString(R.string.app_name), 0);
+				getString(R.string.app_name), MODE_PRIVATE);
 
 		rateLayout = ((RelativeLayout) findViewById(R.id.rlRate));
 		shareLayout = ((RelativeLayout) findViewById(R.id.rlShare));
@@ -151,7 +152,7 @@ public class Settings extends ActionBarActivity {
 		adContainer = ((LinearLayout) findViewById(R.id.llAd));
 		themeText = ((TextView) findViewById(R.id.txtTheme));
 		alienEffectText = ((TextView) findViewById(R.id.txtAlienEffects));
-		initialLayout = ((RelativeLayout) findViewById(R.id.rlInitial));
+		themeLayout = ((RelativeLayout) findViewById(R.id.rlInitial));
 		welcomeLayout = ((RelativeLayout) findViewById(R.id.rlWelcome));
 		rainingLayout = ((RelativeLayout) findViewById(R.id.rlRaining));
 		alienEffectsLayout = ((RelativeLayout) findViewById(R.id.rlAlienEffects));
@@ -170,7 +171,7 @@ public class Settings extends ActionBarActivity {
 		updateWelcomeView();
 
 		if (NetworkUtils.isNetworkAvailable(this)) {
-			com.google.android.gms.ads.AdView adView = (AdView) this
+			AdView adView = (AdView) this
 					.findViewById(R.id.adView);
 			com.google.android.gms.ads.f builder = new com.google.android.gms.ads.f();
 			com.google.android.gms.ads.d request = builder.a();
@@ -178,7 +179,7 @@ public class Settings extends ActionBarActivity {
 			adView.setAdListener(new AdShowListener(this));
 		}
 
-		this.initialLayout.setOnClickListener(new FirstButtonClickListener(this));
+		this.themeLayout.setOnClickListener(new FirstButtonClickListener(this));
 		this.alienEffectsLayout.setOnClickListener(new SecondButtonClickListener(this));
 		this.welcomeLayout.setOnClickListener(new WelcomeMessageToggleListener(this));
 		this.rainingLayout.setOnClickListener(new RainToggleListener(this));
@@ -192,8 +193,8 @@ public class Settings extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// 16908332 is android.R.id.home, the Up button. The call still falls through to super.
-		if (item.getItemId() == 16908332) {
+		// android.R.id.home is the Up button. The call still falls through to super.
+		if (item.getItemId() == android.R.id.home) {
 			finish();
 		}
 		return super.onOptionsItemSelected(item);

@@ -8,17 +8,17 @@ import android.view.View;
  */
 class SettingsClickListener implements View.OnClickListener {
     
-    final HomeActivity outer;
+    final HomeActivity activity;
 
-    SettingsClickListener(HomeActivity act){
-        outer = act;
+    SettingsClickListener(HomeActivity activity){
+        this.activity = activity;
     }
 
 	@Override
 	public void onClick(View v) {
 		
 		// A new Intent is built on every click.
-		Intent settingsIntent = new Intent(outer, Settings.class);
-        outer.startActivity(settingsIntent);
+		Intent settingsIntent = new Intent(activity, Settings.class);
+        activity.startActivity(settingsIntent);
 	}
 }

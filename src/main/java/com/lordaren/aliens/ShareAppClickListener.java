@@ -6,8 +6,8 @@ import android.view.View;
 class ShareAppClickListener implements View.OnClickListener{
 final	HomeActivity activity;
 
-	ShareAppClickListener(HomeActivity fragment) {
-		activity=fragment;
+	ShareAppClickListener(HomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ final	HomeActivity activity;
 				Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
 		// The package name is read at run time, so the store link names whichever package is
 		// installed.
-		String moreText = "Hey,"
+		String shareText = "Hey,"
 				+ "\n"
 				+ "\n"
 				+ "Check out \"Aliens Live Wallpaper\" for your smartphone & tablet. It's quite fun loving!"
@@ -29,7 +29,7 @@ final	HomeActivity activity;
 				+ activity.getApplicationContext().getPackageName();
 
 		sharingIntent.putExtra(
-				Intent.EXTRA_TEXT, moreText);
+				Intent.EXTRA_TEXT, shareText);
 		// createChooser asks every time, even when a default share app exists.
 		activity.startActivity(Intent.createChooser(sharingIntent, "Tell a friend via..."));
 	}

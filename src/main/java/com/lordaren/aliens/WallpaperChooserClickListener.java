@@ -33,15 +33,15 @@ class WallpaperChooserClickListener implements View.OnClickListener {
                     Intent chooserIntent = new Intent("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
                     this.activity.startActivity(chooserIntent);
                     // Shown only after the chooser has started, since the user must pick the
-                    // wallpaper by hand there. The value 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this.activity, "Please select \"Aliens\"", 1).show();
+                    // wallpaper by hand there.
+                    Toast.makeText(this.activity, "Please select \"Aliens\"", Toast.LENGTH_LONG).show();
                 } catch (ActivityNotFoundException e1) {
                     try {
                         Intent nookIntent = new Intent();
                         nookIntent.setAction("com.bn.nook.CHANGE_WALLPAPER");
                         this.activity.startActivity(nookIntent);
                     } catch (ActivityNotFoundException e2) {
-                        Toast.makeText(this.activity, "No Live Wallpaper chooser found!", 1).show();
+                        Toast.makeText(this.activity, "No Live Wallpaper chooser found!", Toast.LENGTH_LONG).show();
                     }
                 }
             }
