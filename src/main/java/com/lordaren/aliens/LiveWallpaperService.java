@@ -3,6 +3,7 @@ package com.lordaren.aliens;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.opengl.GLES20;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.WindowManager;
@@ -223,7 +224,6 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		wm.getDefaultDisplay().getMetrics(metrics);
 		
 		
-		int rotation = wm.getDefaultDisplay().getRotation();
 		screenWidth = metrics.widthPixels;
 		screenHeight = metrics.heightPixels;
 		
@@ -258,43 +258,43 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// instead of off the left edge. The first pass therefore begins partway along, and
 		// DropListener receives the full moonPath.
 		org.andengine.c.a.o moonStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 7) - (moonSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ), (int)resources.getDimension(R.dimen.moon_61)).a((screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67));
-		DropListener cl = new DropListener(LiveWallpaperService.this, moonPath);
-		moonSprite.a(new org.andengine.c.a.k(62.55f, moonStartPath, cl, org.andengine.d.h.a.a.a() ) );
+		DropListener moonLoopListener = new DropListener(LiveWallpaperService.this, moonPath);
+		moonSprite.a(new org.andengine.c.a.k(62.55f, moonStartPath, moonLoopListener, org.andengine.d.h.a.a.a() ) );
 		
 		cloudCityBigSprite  = new org.andengine.c.d.a_2(-cloudCityBigRegion.b(), -cloudCityBigRegion.c(), cloudCityBigRegion, l());
 		org.andengine.c.a.o cloudPath = new org.andengine.c.a.o(2).a(screenWidth, screenHeight / 2 - (int)resources.getDimension(R.dimen.cloud_130) ).a(-cloudCityBigRegion.b(), (int)resources.getDimension(R.dimen.size_20));
 		// Likewise, cloudStartPath begins near mid-screen and ends where cloudPath ends.
 		// FadeInTrigger receives the full path.
 		org.andengine.c.a.o cloudStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.size_20) ), (screenHeight / 5) - ( (int)resources.getDimension(R.dimen.cloud_0) ) ).a( -cloudCityBigRegion.b(), (int)resources.getDimension(R.dimen.size_20) );
-		FadeInTrigger ej = new FadeInTrigger(LiveWallpaperService.this, cloudPath);
-		cloudCityBigSprite.a(new org.andengine.c.a.k(43.5f, cloudStartPath, ej, org.andengine.d.h.a.a.a() ));
+		FadeInTrigger cloudLoopListener = new FadeInTrigger(LiveWallpaperService.this, cloudPath);
+		cloudCityBigSprite.a(new org.andengine.c.a.k(43.5f, cloudStartPath, cloudLoopListener, org.andengine.d.h.a.a.a() ));
 		
 		// The handler-subclass sprites (ufo, space, saucers) are passed to scene.a(...); the plain
 		// sprites are not.
 		ufoSprite = new TouchForwarder(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
-		scene.a((org.andengine.c.b.d) ufoSprite);		
+		scene.a(ufoSprite);		
 		
 		planeSprite  = new org.andengine.c.d.a_2(-planeRegion.b(), -planeRegion.c(), planeRegion, l());
 		spaceSprite = new TouchForwarderAlt(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
 		
-		scene.a((org.andengine.c.b.d) spaceSprite);  
+		scene.a(spaceSprite);  
 		
 		saucersSprite = new TouchListenerSprite(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
 		
-		scene.a((org.andengine.c.b.d) saucersSprite);
+		scene.a(saucersSprite);
 		
 		parachuteSprite =  new org.andengine.c.d.a_2(-parachuteRegion.b(), -parachuteRegion.c(), parachuteRegion, l());  
-		org.andengine.c.a.o parachuteModifier2 = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2 ) - ( (int)resources.getDimension(R.dimen.size_15) ) ).a( - (parachuteSprite.v()), (screenHeight / 2 ) + ( (int)resources.getDimension(R.dimen.e_parachute_60) ) );
-		AlienSpawnModifier parachutePathHandler2 = new AlienSpawnModifier(LiveWallpaperService.this, 7.0f, parachuteModifier2);
-		parachuteSprite.a(parachutePathHandler2);
+		org.andengine.c.a.o parachutePath = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2 ) - ( (int)resources.getDimension(R.dimen.size_15) ) ).a( - (parachuteSprite.v()), (screenHeight / 2 ) + ( (int)resources.getDimension(R.dimen.e_parachute_60) ) );
+		AlienSpawnModifier parachuteModifier = new AlienSpawnModifier(LiveWallpaperService.this, 7.0f, parachutePath);
+		parachuteSprite.a(parachuteModifier);
 		
 		birdsSprite =  new org.andengine.c.d.a_2(-birdsRegion.b(), -birdsRegion.c(), birdsRegion, l());
 		// The four x values are -v(), screenWidth / 3 and 2 * (screenWidth / 3), each less half of
 		// v(), and then screenWidth. The y values alternate between the birds_20 and birds_70
 		// offsets. The division is integer, so 480 gives 160 and 320.
-		org.andengine.c.a.o birdsModifier = new org.andengine.c.a.o(4).a(-birdsSprite.v(), (screenHeight / 2) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20)) ).a( (screenWidth / 3)  - ( birdsSprite.v() / 2f ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.birds_70) ) - birdsSprite.w()).a( ( (screenWidth / 3) * 2)  - ( birdsSprite.v() / 2f ), (screenHeight / 2 ) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20))).a(screenWidth, (screenHeight / 2 )  - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_70) ) );
-		AlienEffectModifier flyingBirdsHandler = new AlienEffectModifier(LiveWallpaperService.this, 0.0f, birdsModifier);
-		birdsSprite.a(flyingBirdsHandler);   
+		org.andengine.c.a.o birdsPath = new org.andengine.c.a.o(4).a(-birdsSprite.v(), (screenHeight / 2) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20)) ).a( (screenWidth / 3)  - ( birdsSprite.v() / 2f ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.birds_70) ) - birdsSprite.w()).a( ( (screenWidth / 3) * 2)  - ( birdsSprite.v() / 2f ), (screenHeight / 2 ) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20))).a(screenWidth, (screenHeight / 2 )  - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_70) ) );
+		AlienEffectModifier birdsModifier = new AlienEffectModifier(LiveWallpaperService.this, 0.0f, birdsPath);
+		birdsSprite.a(birdsModifier);   
 		
 		// This must follow the creation of the ufo, plane, space and saucers sprites, whose v()
 		// and w() it reads.
@@ -333,12 +333,12 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		effielSprite1 = new UfoSpriteHandler(LiveWallpaperService.this, effielSprite2.h() + ( (effielSprite2.v() - tab1Region.b()) / 2f ), effielSprite2.i() - tab1Region.c(), tab1Region,  l());		
 		effielToggle1 = new org.andengine.c.d.a_2(effielToggle2.h() + ( (effielToggle2.v() - tab1CheckedRegion.b()) / 2f ), effielToggle2.i() - tab1CheckedRegion.c(), tab1CheckedRegion,  l());
 			
-		scene.a((org.andengine.c.b.d) effielSprite3);		
-		scene.a((org.andengine.c.b.d) effielSprite2);		
-		scene.a((org.andengine.c.b.d) effielSprite1);		
-		scene.a((org.andengine.c.b.d) effielToggle3);		
-		scene.a((org.andengine.c.b.d) effielToggle2);		
-		scene.a((org.andengine.c.b.d) effielToggle1);
+		scene.a(effielSprite3);		
+		scene.a(effielSprite2);		
+		scene.a(effielSprite1);		
+		scene.a(effielToggle3);		
+		scene.a(effielToggle2);		
+		scene.a(effielToggle1);
 		
 		scene.b(effielSprite3);		
 		scene.b(effielSprite2);		
@@ -365,26 +365,25 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	{
 		// screenHeight / 2 - (screenHeight / 2) / 2 uses integer division: 854 gives 427 - 213 =
 		// 214, then size_50 is subtracted.
-		org.andengine.c.a.o e3 = new org.andengine.c.a.o(5).a(
+		org.andengine.c.a.o spacePath = new org.andengine.c.a.o(5).a(
 				(screenWidth) - spaceSprite.v() + ( ( int)resources.getDimension(R.dimen.size_10) ), - (spaceSprite.w()) ).a( (screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_50) )) ).a(-(spaceSprite.v() / 2f) / 2f, ( (screenHeight / 2) -(screenHeight / 2) / 2) + ( (int)resources.getDimension(R.dimen.space_e_20) )).a((screenWidth / 2 ) - (spaceSprite.v() / 2f), ( (screenHeight / 2) - (spaceSprite.w() ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_40) )  );
-		ShipSpriteHandler saucerPathHandler = new ShipSpriteHandler(LiveWallpaperService.this, 0.0f, e3);
+		ShipSpriteHandler spaceModifier = new ShipSpriteHandler(LiveWallpaperService.this, 0.0f, spacePath);
 		
-		org.andengine.c.a.o saucersGroupModifier = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.saucer4_50) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.saucer4_50) );
-		ParachuteSpriteHandler saucerLinkHandler = new ParachuteSpriteHandler(LiveWallpaperService.this, saucerPathHandler);
-		SaucerGroupHandler saucerGroupHandler = new SaucerGroupHandler(LiveWallpaperService.this, 0.0f, saucersGroupModifier, saucerLinkHandler);
-		// groupsaucerhandler is ready here
+		org.andengine.c.a.o saucersPath = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.saucer4_50) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.saucer4_50) );
+		ParachuteSpriteHandler spaceLinkListener = new ParachuteSpriteHandler(LiveWallpaperService.this, spaceModifier);
+		SaucerGroupHandler saucersModifier = new SaucerGroupHandler(LiveWallpaperService.this, 0.0f, saucersPath, spaceLinkListener);
 		
-		org.andengine.c.a.o modifier1 = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.plane_80) ).a( (screenWidth), (screenHeight / 2) - (planeSprite.w() ) + ( (int)resources.getDimension(R.dimen.plane_10) ) );		
+		org.andengine.c.a.o planePath = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.plane_80) ).a( (screenWidth), (screenHeight / 2) - (planeSprite.w() ) + ( (int)resources.getDimension(R.dimen.plane_10) ) );		
 		planeSprite.c(0.7f);
-		SaucerGroupHandler2 saucerGroupModifier2 = new SaucerGroupHandler2(LiveWallpaperService.this, saucerGroupHandler);
-		BalloonGroupHandler balloonGroupHandler = new BalloonGroupHandler(LiveWallpaperService.this, 0.0f,  saucerGroupModifier2, modifier1);
+		SaucerGroupHandler2 saucersLinkListener = new SaucerGroupHandler2(LiveWallpaperService.this, saucersModifier);
+		BalloonGroupHandler planeModifier = new BalloonGroupHandler(LiveWallpaperService.this, 0.0f,  saucersLinkListener, planePath);
 		
-		org.andengine.c.a.o modifier3 = new org.andengine.c.a.o(3).a( (screenWidth ), (int)resources.getDimension(R.dimen.e_balloon_80) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) + ( ( ufoSprite.v() ) / 4f) - ( (int)resources.getDimension(R.dimen.e_balloon_0)  ), (int)resources.getDimension(R.dimen.e_balloon_185) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.e_balloon_150) );		
+		org.andengine.c.a.o ufoPath = new org.andengine.c.a.o(3).a( (screenWidth ), (int)resources.getDimension(R.dimen.e_balloon_80) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) + ( ( ufoSprite.v() ) / 4f) - ( (int)resources.getDimension(R.dimen.e_balloon_0)  ), (int)resources.getDimension(R.dimen.e_balloon_185) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.e_balloon_150) );		
 		
 		ufoSprite.c(0.6f);
-		SaucerLinkHandler2 saucerLinkHandler2 = new SaucerLinkHandler2(LiveWallpaperService.this, balloonGroupHandler);
-		SmallShipHandler2 smallShipHandler2 = new SmallShipHandler2(LiveWallpaperService.this, 3.0f, modifier3, saucerLinkHandler2);
-		ufoSprite.a(smallShipHandler2);
+		SaucerLinkHandler2 planeLinkListener = new SaucerLinkHandler2(LiveWallpaperService.this, planeModifier);
+		SmallShipHandler2 ufoModifier = new SmallShipHandler2(LiveWallpaperService.this, 3.0f, ufoPath, planeLinkListener);
+		ufoSprite.a(ufoModifier);
 		
 	}		
 
@@ -397,34 +396,34 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		moonSprite  = new org.andengine.c.d.a_2(0.0f, (int)resources.getDimension(R.dimen.size_70), moonEiffelRegion, l()); 		
 		
-		org.andengine.c.a.o landscape2 = new org.andengine.c.a.o(3).a(
+		org.andengine.c.a.o moonPath = new org.andengine.c.a.o(3).a(
 				-moonEiffelRegion.b(), (int)resources.getDimension(R.dimen.moon_l_67) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );	
 		
-		// landscapePlanet starts at screenWidth / 20 and shares its last two points with
-		// landscape2. FlyOverTriggerOne receives landscape2 in full.
-		org.andengine.c.a.o landscapePlanet = new org.andengine.c.a.o(3).a( (screenWidth / 20), (int)resources.getDimension(R.dimen.moon_l_65) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );		
+		// moonStartPath starts at screenWidth / 20 and shares its last two points with
+		// moonPath. FlyOverTriggerOne receives moonPath in full.
+		org.andengine.c.a.o moonStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 20), (int)resources.getDimension(R.dimen.moon_l_65) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );		
 		
-		FlyOverTriggerOne cl = new FlyOverTriggerOne(LiveWallpaperService.this, landscape2 );
+		FlyOverTriggerOne moonLoopListener = new FlyOverTriggerOne(LiveWallpaperService.this, moonPath );
 		
-		moonSprite.a(new org.andengine.c.a.k(97.64f, landscapePlanet, cl, org.andengine.d.h.a.a.a() ) );
+		moonSprite.a(new org.andengine.c.a.k(97.64f, moonStartPath, moonLoopListener, org.andengine.d.h.a.a.a() ) );
 		
 		smallCloudSprite = new org.andengine.c.d.a_2(-cloudSmallRegion.b(), -cloudSmallRegion.c(), cloudSmallRegion,  l());
-		org.andengine.c.a.o cloudLandscape = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_50) ) ).a( -cloudSmallRegion.b(),  (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_105) ) );		
+		org.andengine.c.a.o smallCloudPath = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_50) ) ).a( -cloudSmallRegion.b(),  (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_105) ) );		
 
-		FlyOverTimeline ep2 = new FlyOverTimeline(LiveWallpaperService.this, 13.0f, cloudLandscape);     
+		FlyOverTimeline smallCloudModifier = new FlyOverTimeline(LiveWallpaperService.this, 13.0f, smallCloudPath);     
 		
-		smallCloudSprite.a(ep2);
+		smallCloudSprite.a(smallCloudModifier);
 		
 		cloudCityBigNySprite  =  new org.andengine.c.d.a_2(-cloudCityBigNyRegion.b(), -cloudCityBigNyRegion.c(), cloudCityBigNyRegion, l());
 		
-		org.andengine.c.a.o landscape3 = new org.andengine.c.a.o(2).a( screenWidth, (int)resources.getDimension(R.dimen.big_cloud_30) ).a( -cloudCityBigNyRegion.b(),  (int)resources.getDimension(R.dimen.big_cloud_30) );	
-		// landscapeCloudBig starts at screenWidth / 2 less a third of the region's b(), and ends
-		// where landscape3 ends.
-		org.andengine.c.a.o landscapeCloudBig = new org.andengine.c.a.o(2).a( (screenWidth / 2 ) - ( cloudCityBigNyRegion.b() / 3f),  (int)resources.getDimension(R.dimen.big_cloud_30) ).a( -cloudCityBigNyRegion.b(),   (int)resources.getDimension(R.dimen.big_cloud_30) );	
+		org.andengine.c.a.o cloudPath = new org.andengine.c.a.o(2).a( screenWidth, (int)resources.getDimension(R.dimen.big_cloud_30) ).a( -cloudCityBigNyRegion.b(),  (int)resources.getDimension(R.dimen.big_cloud_30) );	
+		// cloudStartPath starts at screenWidth / 2 less a third of the region's b(), and ends
+		// where cloudPath ends.
+		org.andengine.c.a.o cloudStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2 ) - ( cloudCityBigNyRegion.b() / 3f),  (int)resources.getDimension(R.dimen.big_cloud_30) ).a( -cloudCityBigNyRegion.b(),   (int)resources.getDimension(R.dimen.big_cloud_30) );	
 		
-		LaunchRoutineTrigger cl2 = new LaunchRoutineTrigger(LiveWallpaperService.this, landscape3 );
+		LaunchRoutineTrigger cloudLoopListener = new LaunchRoutineTrigger(LiveWallpaperService.this, cloudPath );
 
-		cloudCityBigNySprite.a(new org.andengine.c.a.k((50.46f), landscapeCloudBig, cl2, org.andengine.d.h.a.a.a()) ); 
+		cloudCityBigNySprite.a(new org.andengine.c.a.k((50.46f), cloudStartPath, cloudLoopListener, org.andengine.d.h.a.a.a()) ); 
 		
 		// aircraft and ships 
 		
@@ -432,51 +431,51 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		// smallShip1 runs from screenWidth to -b() and shipSprite the opposite way. They sit at
 		// screenHeight less ship_33 and ship_83.
-		org.andengine.c.a.o landscape4 = new org.andengine.c.a.o(2).a( screenWidth, screenHeight - ( (int)resources.getDimension(R.dimen.ship_33) ) ).a(   -smallShip1Region.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_33) ) );		
+		org.andengine.c.a.o smallShip1Path = new org.andengine.c.a.o(2).a( screenWidth, screenHeight - ( (int)resources.getDimension(R.dimen.ship_33) ) ).a(   -smallShip1Region.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_33) ) );		
 		
-		smallShip1Sprite.a(new org.andengine.c.a.i(new org.andengine.c.a.k(25.0f, landscape4, org.andengine.d.h.a.a.a())));
+		smallShip1Sprite.a(new org.andengine.c.a.i(new org.andengine.c.a.k(25.0f, smallShip1Path, org.andengine.d.h.a.a.a())));
 		
 		shipSprite  =  new org.andengine.c.d.a_2(-smallShip2Region.b(), -smallShip2Region.c(), smallShip2Region, l());  
-		org.andengine.c.a.o landscape5 = new org.andengine.c.a.o(2).a( -smallShip2Region.b(), screenHeight - ( (int)resources.getDimension(R.dimen.ship_83) ) ).a(   screenWidth,   screenHeight - ( (int)resources.getDimension(R.dimen.ship_83 ) ) );		
+		org.andengine.c.a.o shipPath = new org.andengine.c.a.o(2).a( -smallShip2Region.b(), screenHeight - ( (int)resources.getDimension(R.dimen.ship_83) ) ).a(   screenWidth,   screenHeight - ( (int)resources.getDimension(R.dimen.ship_83 ) ) );		
 		
-		shipSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.k(20.0f, landscape5, org.andengine.d.h.a.a.a())));
+		shipSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.k(20.0f, shipPath, org.andengine.d.h.a.a.a())));
 		
 		bigShipSprite  = new org.andengine.c.d.a_2(-bigShipRegion.b(), -bigShipRegion.c(), bigShipRegion, l());  
 		
-		org.andengine.c.a.o landscape6 = new org.andengine.c.a.o(2).a( screenWidth, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
+		org.andengine.c.a.o bigShipPath = new org.andengine.c.a.o(2).a( screenWidth, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
 		
-		// landscape7 starts at screenWidth / 2. FlyOverTriggerTwo receives the full landscape6, which
+		// bigShipStartPath starts at screenWidth / 2. FlyOverTriggerTwo receives the full bigShipPath, which
 		// starts at the right edge.
-		org.andengine.c.a.o landscape7 = new org.andengine.c.a.o(2).a( screenWidth / 2, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
+		org.andengine.c.a.o bigShipStartPath = new org.andengine.c.a.o(2).a( screenWidth / 2, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
 
-		FlyOverTriggerTwo landscapeShip6 = new FlyOverTriggerTwo(LiveWallpaperService.this, landscape6);
+		FlyOverTriggerTwo bigShipLoopListener = new FlyOverTriggerTwo(LiveWallpaperService.this, bigShipPath);
 		
-		bigShipSprite.a(new org.andengine.c.a.k(26.0f, landscape7, landscapeShip6, org.andengine.d.h.a.a.a()));				
+		bigShipSprite.a(new org.andengine.c.a.k(26.0f, bigShipStartPath, bigShipLoopListener, org.andengine.d.h.a.a.a()));				
 		
 		ufoSprite = new WallpaperTouchSceneOne(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
-		scene.a((org.andengine.c.b.d) ufoSprite);
+		scene.a(ufoSprite);
 		
 		planeSprite = new org.andengine.c.d.a_2(-planeRegion.b(), -planeRegion.c(), planeRegion, l());
 		spaceSprite = new WallpaperTouchSceneTwo(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
 		
-		scene.a((org.andengine.c.b.d) spaceSprite);  
+		scene.a(spaceSprite);  
 		
 		saucersSprite =  new WallpaperTouchSceneThree(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
 		
-		scene.a((org.andengine.c.b.d) saucersSprite);
+		scene.a(saucersSprite);
 		
 		parachuteSprite =  new org.andengine.c.d.a_2(-parachuteRegion.b(), -parachuteRegion.c(), parachuteRegion, l());  
-		org.andengine.c.a.o parachuteModifier1 = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.parachute_margin_60) ) ).a( - (parachuteSprite.v()), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.parachute_margin_10) ) );
-		ChainedMoveModifier parachutePathHandler = new ChainedMoveModifier(LiveWallpaperService.this, 10.0f, parachuteModifier1);
-		parachuteSprite.a(parachutePathHandler);
+		org.andengine.c.a.o parachutePath = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.parachute_margin_60) ) ).a( - (parachuteSprite.v()), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.parachute_margin_10) ) );
+		ChainedMoveModifier parachuteModifier = new ChainedMoveModifier(LiveWallpaperService.this, 10.0f, parachutePath);
+		parachuteSprite.a(parachuteModifier);
 		
 		birdsSprite = new org.andengine.c.d.a_2(-birdsRegion.b(), -birdsRegion.c(), birdsRegion, l());
 		// There are six points at fifths of the width. (screenWidth / 5) * n uses integer
 		// division, so 854 gives 170, 340, 510 and 680. The y values alternate between
 		// screenHeight / 2 - birds_flying_margin_35 and screenHeight / 2.
-		org.andengine.c.a.o birdsModifier = new org.andengine.c.a.o(6).a(-birdsSprite.v(), ( ( screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35))  ) ).a( (screenWidth / 5) - ( birdsSprite.v() / 2f ), ( screenHeight / 2) ).a( ( (screenWidth / 5) * 2) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a(  ( (screenWidth / 5) * 3) - ( birdsSprite.v() / 2f ),   ( screenHeight / 2) ).a( ( (screenWidth / 5) * 4) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a( screenWidth,  ( screenHeight / 2) );
-		FlashSequenceModifier flyingBirdsHandler2 = new FlashSequenceModifier(LiveWallpaperService.this, 0.0f, birdsModifier);
-		birdsSprite.a(flyingBirdsHandler2);   
+		org.andengine.c.a.o birdsPath = new org.andengine.c.a.o(6).a(-birdsSprite.v(), ( ( screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35))  ) ).a( (screenWidth / 5) - ( birdsSprite.v() / 2f ), ( screenHeight / 2) ).a( ( (screenWidth / 5) * 2) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a(  ( (screenWidth / 5) * 3) - ( birdsSprite.v() / 2f ),   ( screenHeight / 2) ).a( ( (screenWidth / 5) * 4) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a( screenWidth,  ( screenHeight / 2) );
+		FlashSequenceModifier birdsModifier = new FlashSequenceModifier(LiveWallpaperService.this, 0.0f, birdsPath);
+		birdsSprite.a(birdsModifier);   
 
 		addLandscapeCityFlyers();
 		
@@ -505,28 +504,27 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	 */
 	final void addLandscapeCityFlyers()
 	{
-		org.andengine.c.a.o saucerPathModifier = new org.andengine.c.a.o(5).a(
+		org.andengine.c.a.o spacePath = new org.andengine.c.a.o(5).a(
 				(screenWidth  ) - spaceSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (spaceSprite.w()) ).a( (screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(spaceSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
-		ShowAndHideModifier saucerPathHandler = new ShowAndHideModifier(LiveWallpaperService.this, 0.0f, saucerPathModifier);
+		ShowAndHideModifier spaceModifier = new ShowAndHideModifier(LiveWallpaperService.this, 0.0f, spacePath);
 		
-		org.andengine.c.a.o saucersGroupModifier = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.sacer4_33) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.sacer4_33) );
-		ActivateSceneListener saucerLinkHandler = new ActivateSceneListener(LiveWallpaperService.this, saucerPathHandler);
-		DelayedMoveModifier saucerGroupHandler = new DelayedMoveModifier(LiveWallpaperService.this, 0.0f, saucersGroupModifier, saucerLinkHandler);
-		// groupsaucerhandler is ready here
+		org.andengine.c.a.o saucersPath = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.sacer4_33) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.sacer4_33) );
+		ActivateSceneListener spaceLinkListener = new ActivateSceneListener(LiveWallpaperService.this, spaceModifier);
+		DelayedMoveModifier saucersModifier = new DelayedMoveModifier(LiveWallpaperService.this, 0.0f, saucersPath, spaceLinkListener);
 		
-		org.andengine.c.a.o modifier1 = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.balloon_35) ).a( (screenWidth ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.plane_40)  ) );		
+		org.andengine.c.a.o planePath = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.balloon_35) ).a( (screenWidth ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.plane_40)  ) );		
 		planeSprite.c(0.6f);
-		SceneSwitchListener saucerGroupModifier2 = new SceneSwitchListener(LiveWallpaperService.this, saucerGroupHandler);
-		ComboModifier groupArtisticModifier = new ComboModifier(LiveWallpaperService.this, 0.0f, saucerGroupModifier2, modifier1);
+		SceneSwitchListener saucersLinkListener = new SceneSwitchListener(LiveWallpaperService.this, saucersModifier);
+		ComboModifier planeModifier = new ComboModifier(LiveWallpaperService.this, 0.0f, saucersLinkListener, planePath);
 		
-		org.andengine.c.a.o modifier3 = new org.andengine.c.a.o(3).a(  (screenWidth ), (int)resources.getDimension(R.dimen.balloon_35) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) - ( (int)resources.getDimension(R.dimen.size_30)  ) - ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), (screenHeight / 2) - ( ufoSprite.w() ) - ( (int)resources.getDimension(R.dimen.size_15)  ) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.balloon_80) );		
+		org.andengine.c.a.o ufoPath = new org.andengine.c.a.o(3).a(  (screenWidth ), (int)resources.getDimension(R.dimen.balloon_35) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) - ( (int)resources.getDimension(R.dimen.size_30)  ) - ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), (screenHeight / 2) - ( ufoSprite.w() ) - ( (int)resources.getDimension(R.dimen.size_15)  ) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.balloon_80) );		
 		
 		ufoSprite.c(0.6f);
 		
-		ShowSceneListener shipLinkHandler2 = new ShowSceneListener(LiveWallpaperService.this, groupArtisticModifier);
+		ShowSceneListener planeLinkListener = new ShowSceneListener(LiveWallpaperService.this, planeModifier);
 		
-		MoveAndSpawnModifier shipPathHandler2 = new MoveAndSpawnModifier(LiveWallpaperService.this, 3.0f, modifier3, shipLinkHandler2);
-		ufoSprite.a(shipPathHandler2);
+		MoveAndSpawnModifier ufoModifier = new MoveAndSpawnModifier(LiveWallpaperService.this, 3.0f, ufoPath, planeLinkListener);
+		ufoSprite.a(ufoModifier);
 		
 	}
 	
@@ -538,114 +536,114 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	 */
 	private void buildLandscapePlanet() {
 		roverSprite = new RoverHandler(LiveWallpaperService.this, -spaceRegion.b(), -spaceRegion.c(), spaceRegion, l());
-		scene.a((org.andengine.c.b.d) roverSprite);
+		scene.a(roverSprite);
 		
-		org.andengine.c.a.o rover = new org.andengine.c.a.o(5).a( screenWidth - roverSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
+		org.andengine.c.a.o roverPath = new org.andengine.c.a.o(5).a( screenWidth - roverSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
 		bigUfoRegion = org.andengine.opengl.c.a.a.b.a(bigUfoTexture, LiveWallpaperService.this, R.drawable.big_ufo, 0, 0);		
 
 		bigUfoSprite = new SpaceHandler(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
-		scene.a((org.andengine.c.b.d) bigUfoSprite);
+		scene.a(bigUfoSprite);
 		
-		org.andengine.c.a.o landscapeBigUfo = new org.andengine.c.a.o(2).a(-bigUfoSprite.v(), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.l_smoke_ufo_25) ) ).a( screenWidth, ( (int)resources.getDimension(R.dimen.l_smoke_ufo_65) ) );		
+		org.andengine.c.a.o bigUfoPath = new org.andengine.c.a.o(2).a(-bigUfoSprite.v(), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.l_smoke_ufo_25) ) ).a( screenWidth, ( (int)resources.getDimension(R.dimen.l_smoke_ufo_65) ) );		
 
-		SpaceHandler2 landscapePlanetSpaceHandler = new SpaceHandler2(LiveWallpaperService.this, landscapeBigUfo);
+		SpaceHandler2 bigUfoLinkListener = new SpaceHandler2(LiveWallpaperService.this, bigUfoPath);
 		// roverLinkModifier is stored in the field and not attached here. It carries the rover
 		// path and the big UFO's landscape path.
-		roverLinkModifier = new RoverLinkHandler(LiveWallpaperService.this, rover, landscapePlanetSpaceHandler);
+		roverLinkModifier = new RoverLinkHandler(LiveWallpaperService.this, roverPath, bigUfoLinkListener);
 		
-		BigUfoHandler portraitBigUfoAnim = new BigUfoHandler(LiveWallpaperService.this, 1.0f, landscapeBigUfo);
-		bigUfoSprite.a(portraitBigUfoAnim);
+		BigUfoHandler bigUfoModifier = new BigUfoHandler(LiveWallpaperService.this, 1.0f, bigUfoPath);
+		bigUfoSprite.a(bigUfoModifier);
 		
 		
 		cloudSmallSprite2 = new org.andengine.c.d.a_2(-planetCloudSmallRegion.b(), -planetCloudSmallRegion.c(), planetCloudSmallRegion, l());
-		org.andengine.c.a.o landscapePlanetCloudSmall = new org.andengine.c.a.o(2).a( -( (int)resources.getDimension(R.dimen.small_cloud_0)  ), screenHeight - ( (int)resources.getDimension(R.dimen.small_cloud_l_105) ) ).a( ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), -planetCloudSmallRegion.c() );
+		org.andengine.c.a.o cloudSmallPath = new org.andengine.c.a.o(2).a( -( (int)resources.getDimension(R.dimen.small_cloud_0)  ), screenHeight - ( (int)resources.getDimension(R.dimen.small_cloud_l_105) ) ).a( ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), -planetCloudSmallRegion.c() );
 
-		SmallCloudAnimHandler cloudSmallLandscapeSmall = new SmallCloudAnimHandler(LiveWallpaperService.this, 3.0f, landscapePlanetCloudSmall);
-		cloudSmallSprite2.a(cloudSmallLandscapeSmall);
+		SmallCloudAnimHandler cloudSmallModifier = new SmallCloudAnimHandler(LiveWallpaperService.this, 3.0f, cloudSmallPath);
+		cloudSmallSprite2.a(cloudSmallModifier);
 
 		cloudBigSprite2 = new org.andengine.c.d.a_2(-planetCloudBigRegion.b(), -planetCloudBigRegion.c(), planetCloudBigRegion, l());
-		org.andengine.c.a.o landscapePlanetCloudBig = new org.andengine.c.a.o(2).a( screenWidth, ( (int)resources.getDimension(R.dimen.big_cloud_30) ) ).a( -planetCloudBigRegion.b(), ( (int)resources.getDimension(R.dimen.big_cloud_30) ) );
+		org.andengine.c.a.o cloudBigPath = new org.andengine.c.a.o(2).a( screenWidth, ( (int)resources.getDimension(R.dimen.big_cloud_30) ) ).a( -planetCloudBigRegion.b(), ( (int)resources.getDimension(R.dimen.big_cloud_30) ) );
 
-		org.andengine.c.a.o landscapePlanetCloudBigSecond = new org.andengine.c.a.o(2).a( (screenWidth / 8 ) * 5, ( (int)resources.getDimension(R.dimen.big_cloud_30) ) ).a( -planetCloudBigRegion.b(), ( (int)resources.getDimension(R.dimen.big_cloud_30) ) );
-		BigCloudAnimHandler cloudBigLandscapeCloudPathHandler = new BigCloudAnimHandler(LiveWallpaperService.this, landscapePlanetCloudBig);
-		cloudBigSprite2.a(new org.andengine.c.a.k(58.23f, landscapePlanetCloudBigSecond, cloudBigLandscapeCloudPathHandler, org.andengine.d.h.a.a.a())); 
+		org.andengine.c.a.o cloudBigStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 8 ) * 5, ( (int)resources.getDimension(R.dimen.big_cloud_30) ) ).a( -planetCloudBigRegion.b(), ( (int)resources.getDimension(R.dimen.big_cloud_30) ) );
+		BigCloudAnimHandler cloudBigLoopListener = new BigCloudAnimHandler(LiveWallpaperService.this, cloudBigPath);
+		cloudBigSprite2.a(new org.andengine.c.a.k(58.23f, cloudBigStartPath, cloudBigLoopListener, org.andengine.d.h.a.a.a())); 
 	
 		cometSprite = new org.andengine.c.d.a_2(-cometRegion.b(), -cometRegion.c(), cometRegion, l()); 
 		// The comet starts past the right edge at screenWidth plus three quarters of the region's
 		// b(), less comet_0. It ends near (screenWidth / 2) / 2 less comet_0_1.
-		org.andengine.c.a.o cometModifier = new org.andengine.c.a.o(2).a( screenWidth + 3.0f * cometRegion.b() / 4.0f - ( (int)resources.getDimension(R.dimen.comet_0) ), -cometRegion.c() ).a( ( (screenWidth / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.comet_0_1) ) , (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.comet_90) ) );
+		org.andengine.c.a.o cometPath = new org.andengine.c.a.o(2).a( screenWidth + 3.0f * cometRegion.b() / 4.0f - ( (int)resources.getDimension(R.dimen.comet_0) ), -cometRegion.c() ).a( ( (screenWidth / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.comet_0_1) ) , (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.comet_90) ) );
 		
-		MoonHandler cometHandler = new MoonHandler(LiveWallpaperService.this);
+		MoonHandler cometResetListener = new MoonHandler(LiveWallpaperService.this);
 		
 		moonEiffelSprite = new org.andengine.c.d.a_2(-moonPlaPoRegion.b(), (int)resources.getDimension(R.dimen.size_130), moonPlaPoRegion, l()); 
 		
-		org.andengine.c.a.o moonPlaPoModifier1 = new org.andengine.c.a.o(3).a(
+		org.andengine.c.a.o moonPlaPoPath = new org.andengine.c.a.o(3).a(
 				(screenWidth / 2 / 2) + ( moonPlaPoRegion.b() / 2f ) - ( (int)resources.getDimension(R.dimen.moon_l_0) ), (int)resources.getDimension(R.dimen.moon_l_67) ).a(  (screenWidth / 4 * 3) - ( moonPlaPoRegion.b() ) - ( (int)resources.getDimension(R.dimen.moon_l_0_1) ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );
 				
-		// moonPlaPoModifier2 is the first pass and shares its last two points with
-		// moonPlaPoModifier1. MoonPathHandler receives moonPlaPoModifier1 together with the comet
+		// moonPlaPoStartPath is the first pass and shares its last two points with
+		// moonPlaPoPath. MoonPathHandler receives moonPlaPoPath together with the comet
 		// path.
-		org.andengine.c.a.o moonPlaPoModifier2 = new org.andengine.c.a.o(3).a(
+		org.andengine.c.a.o moonPlaPoStartPath = new org.andengine.c.a.o(3).a(
 				(screenWidth / 2 / 2) + ( moonEiffelSprite.v() * 2f ), (int)resources.getDimension(R.dimen.moon_l_55) ).a(  (screenWidth / 4 * 3) - ( moonPlaPoRegion.b() ) - ( (int)resources.getDimension(R.dimen.moon_l_0_1) ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );		
 		
-		moonPathModifier = new MoonPathHandler(LiveWallpaperService.this, cometModifier, cometHandler, moonPlaPoModifier1);
-		moonEiffelSprite.a(new org.andengine.c.a.k (55.31f, moonPlaPoModifier2, moonPathModifier, org.andengine.d.h.a.a.a()));
+		moonPathModifier = new MoonPathHandler(LiveWallpaperService.this, cometPath, cometResetListener, moonPlaPoPath);
+		moonEiffelSprite.a(new org.andengine.c.a.k (55.31f, moonPlaPoStartPath, moonPathModifier, org.andengine.d.h.a.a.a()));
 		
 		moonPlaLaSprite = new org.andengine.c.d.a_2(screenWidth, (int)resources.getDimension(R.dimen.size_100), moonPlaLaRegion, l());
 
-		org.andengine.c.a.o moonPlaLaModifier = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_l_67) );
+		org.andengine.c.a.o moonPlaLaPath = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_l_67) );
 		
-		LaserHandler moonPlaLaLinkHandler = new LaserHandler(LiveWallpaperService.this);
-		LaserHandler2 moonPlaLaPathHandler = new LaserHandler2(LiveWallpaperService.this, 11.0f, moonPlaLaModifier, moonPlaLaLinkHandler);
-		moonPlaLaSprite.a(moonPlaLaPathHandler);
+		LaserHandler moonPlaLaResetListener = new LaserHandler(LiveWallpaperService.this);
+		LaserHandler2 moonPlaLaModifier = new LaserHandler2(LiveWallpaperService.this, 11.0f, moonPlaLaPath, moonPlaLaResetListener);
+		moonPlaLaSprite.a(moonPlaLaModifier);
 		
 		threeUfosSprite3 = new org.andengine.c.d.a_2(screenWidth, (screenHeight / 2), littleUfos3RegionAlt, l());
 		
-		org.andengine.c.a.o littleUfo3ModifierAlt = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.three_l_ufos_30)  ) ).a( -threeUfosSprite3.v(),  (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.three_l_ufos_30)  ) );
+		org.andengine.c.a.o threeUfos3Path = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.three_l_ufos_30)  ) ).a( -threeUfosSprite3.v(),  (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.three_l_ufos_30)  ) );
 
-		BackgroundHandler threeUfoHandler3 = new BackgroundHandler(LiveWallpaperService.this, 5.0f, littleUfo3ModifierAlt);
+		BackgroundHandler threeUfos3Modifier = new BackgroundHandler(LiveWallpaperService.this, 5.0f, threeUfos3Path);
 		
-		threeUfosSprite3.a(threeUfoHandler3);
+		threeUfosSprite3.a(threeUfos3Modifier);
 		
 		
 		artisticUfoRegion = org.andengine.opengl.c.a.a.b.a(artisticUfoTexture, LiveWallpaperService.this, R.drawable.artistic_ufo, 0, 0);
 		
-        org.andengine.c.a.o artisticUfoModifier = new org.andengine.c.a.o(2)
+        org.andengine.c.a.o artisticUfoPath = new org.andengine.c.a.o(2)
         .a( screenWidth - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ) )
         .a( (screenWidth / 2) - (int)resources.getDimension(R.dimen.p_ufo_60) , ( (int)resources.getDimension(R.dimen.size_30) ) );
         
-        // artisticUfoModifier2 is artisticUfoModifier reversed, and ufoAnimSprite starts on
-        // artisticUfoModifier's first point. An end point must change in all three places.
-        org.andengine.c.a.o artisticUfoModifier2 = new org.andengine.c.a.o(2)
+        // artisticUfoBackPath is artisticUfoPath reversed, and ufoAnimSprite starts on
+        // artisticUfoPath's first point. An end point must change in all three places.
+        org.andengine.c.a.o artisticUfoBackPath = new org.andengine.c.a.o(2)
         .a( (screenWidth / 2) - (int)resources.getDimension(R.dimen.p_ufo_60) , ( (int)resources.getDimension(R.dimen.size_30) ) )
         .a( screenWidth - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ) );
         
         
-        UfoPathHandler artisticUfoHandler = new UfoPathHandler(LiveWallpaperService.this);
+        UfoPathHandler artisticUfoListener = new UfoPathHandler(LiveWallpaperService.this);
 
-        ufoAnimSprite =  new ToggleButtonSprite(LiveWallpaperService.this, (screenWidth) - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ), artisticUfoRegion, l(), artisticUfoModifier, artisticUfoHandler, artisticUfoModifier2);
+        ufoAnimSprite =  new ToggleButtonSprite(LiveWallpaperService.this, (screenWidth) - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ), artisticUfoRegion, l(), artisticUfoPath, artisticUfoListener, artisticUfoBackPath);
 		ufoAnimSprite.a(0);
 		ufoAnimSprite.a(Boolean.valueOf(false));
-        scene.a((org.andengine.c.b.d) ufoAnimSprite);
+        scene.a(ufoAnimSprite);
 
 		
-		// rover_group_modifier2 reverses rover_group_modifier, and rover_group_modifier3_down
-		// reverses 3_up. The sprite starts on their shared first point. screenHeight / 4 * 3 is
+		// roverGroupBackPath reverses roverGroupPath, and roverGroupDownPath
+		// reverses roverGroupUpPath. The sprite starts on their shared first point. screenHeight / 4 * 3 is
 		// integer math, so 481 gives 120 * 3 = 360.
-		org.andengine.c.a.o rover_group_modifier = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.rover_l_73) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_50) ) );
-		org.andengine.c.a.o rover_group_modifier2 = new org.andengine.c.a.o(2).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.rover_l_73) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_50) ) ).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) );
-		org.andengine.c.a.o rover_group_modifier3_up = new org.andengine.c.a.o(3).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.size_35) ) + ( (int)resources.getDimension(R.dimen.rover_l_0_2) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_15) ) ).a( (screenWidth / 2) + (screenWidth / 2 / 2) + ( (int)resources.getDimension(R.dimen.rover_l_0) ), (screenHeight / 4 * 3) + ( (int)resources.getDimension(R.dimen.rover_l_0_1) ) );
-		org.andengine.c.a.o rover_group_modifier3_down = new org.andengine.c.a.o(3).a( (screenWidth / 2) + (screenWidth / 2 / 2) + ( (int)resources.getDimension(R.dimen.rover_l_0) ), (screenHeight / 4 * 3) + ( (int)resources.getDimension(R.dimen.rover_l_0_1) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.size_35) ) + ( (int)resources.getDimension(R.dimen.rover_l_0_2) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_15) ) ).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) );
+		org.andengine.c.a.o roverGroupPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.rover_l_73) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_50) ) );
+		org.andengine.c.a.o roverGroupBackPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.rover_l_73) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_50) ) ).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) );
+		org.andengine.c.a.o roverGroupUpPath = new org.andengine.c.a.o(3).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.size_35) ) + ( (int)resources.getDimension(R.dimen.rover_l_0_2) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_15) ) ).a( (screenWidth / 2) + (screenWidth / 2 / 2) + ( (int)resources.getDimension(R.dimen.rover_l_0) ), (screenHeight / 4 * 3) + ( (int)resources.getDimension(R.dimen.rover_l_0_1) ) );
+		org.andengine.c.a.o roverGroupDownPath = new org.andengine.c.a.o(3).a( (screenWidth / 2) + (screenWidth / 2 / 2) + ( (int)resources.getDimension(R.dimen.rover_l_0) ), (screenHeight / 4 * 3) + ( (int)resources.getDimension(R.dimen.rover_l_0_1) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.size_35) ) + ( (int)resources.getDimension(R.dimen.rover_l_0_2) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_15) ) ).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) );
 		// yanRegion is reloaded with yan3 before it is handed to the rover group sprite.
 		yanRegion = org.andengine.opengl.c.a.a.b.a(yanTexture, this, R.drawable.yan3, 0, 0);
-		YanTextureUpdater groupHandler = new YanTextureUpdater(LiveWallpaperService.this);
-		roverGroupSprite = new YanButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ), yanRegion, l(), rover_group_modifier, groupHandler, rover_group_modifier2, rover_group_modifier3_up, rover_group_modifier3_down );
+		YanTextureUpdater roverGroupListener = new YanTextureUpdater(LiveWallpaperService.this);
+		roverGroupSprite = new YanButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ), yanRegion, l(), roverGroupPath, roverGroupListener, roverGroupBackPath, roverGroupUpPath, roverGroupDownPath );
 		
 		roverGroupSprite.c(1.0f);
 		roverGroupSprite.a(0);
 		roverGroupSprite.a(Boolean.valueOf(false));
 		roverGroupSprite.b(0.0f);
-		scene.a((org.andengine.c.b.d) roverGroupSprite);
+		scene.a(roverGroupSprite);
 		
 		scene.b(cloudBigSprite2);	
 		scene.b(cometSprite);
@@ -663,92 +661,91 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	private void buildPortraitPlanet() {
 		roverSprite = new TouchForwardSprite(LiveWallpaperService.this, - spaceRegion.b(), - spaceRegion.c(), spaceRegion, l());
-		scene.a((org.andengine.c.b.d) roverSprite);
-		org.andengine.c.a.o portraitPlanetSpace = new org.andengine.c.a.o(5).a( (screenWidth) - roverSprite.v() + ( (int)resources.getDimension(R.dimen.size_10) ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.size_50) ) ) ).a( -(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) + ( (int)resources.getDimension(R.dimen.space_20) ) ) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - (roverSprite.w() * 2f) - ( (roverSprite.w() / 2f ) ) ) ).a(screenWidth, ( (screenHeight / 2)  + ( (int)resources.getDimension(R.dimen.space_30) ) ) ) ;
+		scene.a(roverSprite);
+		org.andengine.c.a.o roverPath = new org.andengine.c.a.o(5).a( (screenWidth) - roverSprite.v() + ( (int)resources.getDimension(R.dimen.size_10) ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.size_50) ) ) ).a( -(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) + ( (int)resources.getDimension(R.dimen.space_20) ) ) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - (roverSprite.w() * 2f) - ( (roverSprite.w() / 2f ) ) ) ).a(screenWidth, ( (screenHeight / 2)  + ( (int)resources.getDimension(R.dimen.space_30) ) ) ) ;
 				
 		bigUfoRegion = org.andengine.opengl.c.a.a.b.a(bigUfoTexture, LiveWallpaperService.this, R.drawable.big_ufo_po, 0, 0);
 		
 		bigUfoSprite = new TouchPassthroughSprite(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
-		scene.a((org.andengine.c.b.d) bigUfoSprite);
-		// big ufo linking with saucers
-		org.andengine.c.a.o portraitPlanetUfo = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.long_smoke_ufo_55) ) ).a( -bigUfoSprite.v(), ( (int)resources.getDimension(R.dimen.long_smoke_ufo_77) ) );			
-		PulseSequenceTrigger portraitPlanetUfoPathHandler = new PulseSequenceTrigger(LiveWallpaperService.this, portraitPlanetUfo);
+		scene.a(bigUfoSprite);
+		org.andengine.c.a.o bigUfoPath = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.long_smoke_ufo_55) ) ).a( -bigUfoSprite.v(), ( (int)resources.getDimension(R.dimen.long_smoke_ufo_77) ) );			
+		PulseSequenceTrigger bigUfoLinkListener = new PulseSequenceTrigger(LiveWallpaperService.this, bigUfoPath);
 		
 		// birdsAnimModifier is only stored in the field here. It pairs the rover path with the big
 		// UFO path handler.
-		birdsAnimModifier = new StaggeredSequenceTrigger(LiveWallpaperService.this, portraitPlanetSpace, portraitPlanetUfoPathHandler);
+		birdsAnimModifier = new StaggeredSequenceTrigger(LiveWallpaperService.this, roverPath, bigUfoLinkListener);
 		
-		PulseEffectModifier portraitBigUfoAnim = new PulseEffectModifier(LiveWallpaperService.this, 1.0f, portraitPlanetUfo);
-		bigUfoSprite.a(portraitBigUfoAnim);
+		PulseEffectModifier bigUfoModifier = new PulseEffectModifier(LiveWallpaperService.this, 1.0f, bigUfoPath);
+		bigUfoSprite.a(bigUfoModifier);
 		
 		
 		cometSprite = new org.andengine.c.d.a_2(-cometRegion.b(), -cometRegion.c(), cometRegion, l());
-		org.andengine.c.a.o cometPathModifier = new org.andengine.c.a.o(2).a(screenWidth, (int)resources.getDimension(R.dimen.size_20)).a(-cometRegion.b(), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.comet_120) ));
+		org.andengine.c.a.o cometPath = new org.andengine.c.a.o(2).a(screenWidth, (int)resources.getDimension(R.dimen.size_20)).a(-cometRegion.b(), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.comet_120) ));
 		
 		cloudSmallSprite2 = new org.andengine.c.d.a_2(-planetCloudSmallRegion.b(), -planetCloudSmallRegion.c(), planetCloudSmallRegion, l());
-		org.andengine.c.a.o cloudSmallSpritePathModifier = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.small_cloud_40) ) ).a(-planetCloudSmallRegion.b(), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.small_cloud_40) ));
-		cloudSmallSprite2.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.b(3.0f), new org.andengine.c.a.k(23.2f , cloudSmallSpritePathModifier, org.andengine.d.h.a.a.a())))); 
+		org.andengine.c.a.o cloudSmallPath = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.small_cloud_40) ) ).a(-planetCloudSmallRegion.b(), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.small_cloud_40) ));
+		cloudSmallSprite2.a(new org.andengine.c.a.i(new org.andengine.c.a.q(new org.andengine.c.a.b(3.0f), new org.andengine.c.a.k(23.2f , cloudSmallPath, org.andengine.d.h.a.a.a())))); 
 		
 		
 		cloudBigSprite2 = new org.andengine.c.d.a_2(-planetCloudBigRegion.b(), -planetCloudBigRegion.c(), planetCloudBigRegion, l());
-		org.andengine.c.a.o cloudBigSprite2Modifier = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_195) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
+		org.andengine.c.a.o cloudBigPath = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_195) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
 		
-		// cloudBigSprite22 starts at screenWidth / 2 with its own offset, big_cloud_215, and ends
-		// where cloudBigSprite2Modifier ends. SpawnListener receives the full path.
-		org.andengine.c.a.o cloudBigSprite22 = new org.andengine.c.a.o(2).a( (screenWidth / 2), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_215) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
+		// cloudBigStartPath starts at screenWidth / 2 with its own offset, big_cloud_215, and ends
+		// where cloudBigPath ends. SpawnListener receives the full path.
+		org.andengine.c.a.o cloudBigStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_215) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
 		
-		SpawnListener bigCloudLandscapeCloudPathHandler2 = new SpawnListener(LiveWallpaperService.this, cloudBigSprite2Modifier);
-		cloudBigSprite2.a(new org.andengine.c.a.k(40.59f, cloudBigSprite22, bigCloudLandscapeCloudPathHandler2, org.andengine.d.h.a.a.a())); 
+		SpawnListener cloudBigLoopListener = new SpawnListener(LiveWallpaperService.this, cloudBigPath);
+		cloudBigSprite2.a(new org.andengine.c.a.k(40.59f, cloudBigStartPath, cloudBigLoopListener, org.andengine.d.h.a.a.a())); 
 	
 		
 		moonEiffelSprite = new org.andengine.c.d.a_2(-moonPlaPoRegion.b(), (int)resources.getDimension(R.dimen.size_130), moonPlaPoRegion, l()); 
 		
-		org.andengine.c.a.o moonPlaPoModifier = new org.andengine.c.a.o(3).a(
+		org.andengine.c.a.o moonPlaPoPath = new org.andengine.c.a.o(3).a(
 				-moonPlaPoRegion.b(), (int)resources.getDimension(R.dimen.moon_67) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
-		// moonPlaPoModifier1 is the first pass and DualFadeTrigger receives moonPlaPoModifier.
+		// moonPlaPoStartPath is the first pass and DualFadeTrigger receives moonPlaPoPath.
 		// Both share their last two points.
-		org.andengine.c.a.o moonPlaPoModifier1 = new org.andengine.c.a.o(3).a( (screenWidth / 2 / 2) - ( moonEiffelSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ) , (int)resources.getDimension(R.dimen.moon_57) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
+		org.andengine.c.a.o moonPlaPoStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 2 / 2) - ( moonEiffelSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ) , (int)resources.getDimension(R.dimen.moon_57) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
 		
-		moonPathModifier = new DualFadeTrigger(LiveWallpaperService.this, cometPathModifier, moonPlaPoModifier);
-		moonEiffelSprite.a(new org.andengine.c.a.k (57.11f, moonPlaPoModifier1, moonPathModifier, org.andengine.d.h.a.a.a()));
+		moonPathModifier = new DualFadeTrigger(LiveWallpaperService.this, cometPath, moonPlaPoPath);
+		moonEiffelSprite.a(new org.andengine.c.a.k (57.11f, moonPlaPoStartPath, moonPathModifier, org.andengine.d.h.a.a.a()));
 		
 		moonPlaLaSprite = new org.andengine.c.d.a_2(screenWidth, (int)resources.getDimension(R.dimen.size_100), moonPlaLaRegion, l());
 
-		org.andengine.c.a.o moonPlaLaModifier = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_87) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_47) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_87) );		
+		org.andengine.c.a.o moonPlaLaPath = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_87) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_47) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_87) );		
 		
-		ProgressResetListener roverUfoHandler = new ProgressResetListener(LiveWallpaperService.this);
-		ProgressEffectModifier moonPlaLaPathHandler = new ProgressEffectModifier(LiveWallpaperService.this, 9.0f, moonPlaLaModifier, roverUfoHandler);
-		moonPlaLaSprite.a(moonPlaLaPathHandler);
+		ProgressResetListener moonPlaLaResetListener = new ProgressResetListener(LiveWallpaperService.this);
+		ProgressEffectModifier moonPlaLaModifier = new ProgressEffectModifier(LiveWallpaperService.this, 9.0f, moonPlaLaPath, moonPlaLaResetListener);
+		moonPlaLaSprite.a(moonPlaLaModifier);
 		// for group handling of rover_ufo
-		org.andengine.c.a.o roverGroupModifier = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ).a( ( int)resources.getDimension(R.dimen.rover_p_15), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_30) ) );
+		org.andengine.c.a.o roverGroupPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ).a( ( int)resources.getDimension(R.dimen.rover_p_15), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_30) ) );
 				
-		// groupRoverModifier1 reverses roverGroupModifier, and groupRoverModifier3 reverses
-		// groupRoverModifier2. All four touch the sprite's start point, so moving that point means
+		// roverGroupBackPath reverses roverGroupPath, and roverGroupBackPath2 reverses
+		// roverGroupPath2. All four touch the sprite's start point, so moving that point means
 		// editing every one.
-		org.andengine.c.a.o groupRoverModifier1 = new org.andengine.c.a.o(2).a((int)resources.getDimension(R.dimen.rover_p_15), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_30) ) ).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) );
-		org.andengine.c.a.o groupRoverModifier2 = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ).a( (screenWidth / 2 ) - ( (int)resources.getDimension(R.dimen.rover_p_20) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_35) ) );
-		org.andengine.c.a.o groupRoverModifier3 = new org.andengine.c.a.o(2).a((screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_p_20) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_35) ) ).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ) ;
+		org.andengine.c.a.o roverGroupBackPath = new org.andengine.c.a.o(2).a((int)resources.getDimension(R.dimen.rover_p_15), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_30) ) ).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) );
+		org.andengine.c.a.o roverGroupPath2 = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ).a( (screenWidth / 2 ) - ( (int)resources.getDimension(R.dimen.rover_p_20) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_35) ) );
+		org.andengine.c.a.o roverGroupBackPath2 = new org.andengine.c.a.o(2).a((screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_p_20) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_35) ) ).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ) ;
 		yanRegion = org.andengine.opengl.c.a.a.b.a(yanTexture, this, R.drawable.yan_pot_4, 0, 0);
 		
-		YanPotTextureUpdater groupRoverHandler = new YanPotTextureUpdater(LiveWallpaperService.this);
-		roverGroupSprite = new YanPotButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ), yanRegion, l(), roverGroupModifier, groupRoverHandler, groupRoverModifier2, groupRoverModifier1, groupRoverModifier3);
+		YanPotTextureUpdater roverGroupListener = new YanPotTextureUpdater(LiveWallpaperService.this);
+		roverGroupSprite = new YanPotButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ), yanRegion, l(), roverGroupPath, roverGroupListener, roverGroupPath2, roverGroupBackPath, roverGroupBackPath2);
 		roverGroupSprite.c(0.75f);		
 		roverGroupSprite.a(0);
 		roverGroupSprite.a(Boolean.valueOf(false));
 		roverGroupSprite.b(0.0f);
-		scene.a((org.andengine.c.b.d) roverGroupSprite);
+		scene.a(roverGroupSprite);
 		
-		org.andengine.c.a.o goldenUfoModifier1 = new org.andengine.c.a.o(2).a( (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) ).a( screenWidth - (int)resources.getDimension(R.dimen.golden_ufo_65), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) );
-		// goldenUfoModifier2 reverses goldenUfoModifier1, and goldenUfoSprite starts at their
+		org.andengine.c.a.o goldenUfoPath = new org.andengine.c.a.o(2).a( (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) ).a( screenWidth - (int)resources.getDimension(R.dimen.golden_ufo_65), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) );
+		// goldenUfoBackPath reverses goldenUfoPath, and goldenUfoSprite starts at their
 		// shared first point.
-		org.andengine.c.a.o goldenUfoModifier2 = new org.andengine.c.a.o(2).a( screenWidth - (int)resources.getDimension(R.dimen.golden_ufo_65), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) ).a( (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) );
+		org.andengine.c.a.o goldenUfoBackPath = new org.andengine.c.a.o(2).a( screenWidth - (int)resources.getDimension(R.dimen.golden_ufo_65), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) ).a( (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) );
 		
-		RotationToggleListener goodenUfoHandler1 = new RotationToggleListener(LiveWallpaperService.this);
+		RotationToggleListener goldenUfoListener = new RotationToggleListener(LiveWallpaperService.this);
 		
-		goldenUfoSprite = new RotationToggleSprite(LiveWallpaperService.this, (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20) ), littleUfoRegion, l(), goldenUfoModifier1, goodenUfoHandler1, goldenUfoModifier2);
+		goldenUfoSprite = new RotationToggleSprite(LiveWallpaperService.this, (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20) ), littleUfoRegion, l(), goldenUfoPath, goldenUfoListener, goldenUfoBackPath);
 		goldenUfoSprite.a(0);
 		goldenUfoSprite.a(Boolean.valueOf(false));
-		scene.a((org.andengine.c.b.d) goldenUfoSprite);
+		scene.a(goldenUfoSprite);
 		
 		
 		threeUfosSprite1 = new org.andengine.c.d.a_2(-littleUfos1Region.b(), -littleUfos1Region.c(), littleUfos1Region, l());
@@ -756,18 +753,18 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		threeUfosSprite3 = new org.andengine.c.d.a_2(-littleUfos3Region.b(), -littleUfos3Region.c(), littleUfos3Region, l());
 		
 		// The last of the six points is at -2 v(), at screenHeight - size_5.
-		org.andengine.c.a.o littleUfo3Modifier = new org.andengine.c.a.o(6).a(  (screenWidth/2) - (int)(resources.getDimension(R.dimen.three_ufos_20)), (screenHeight / 4 * 3) - 2.0f * ( threeUfosSprite1.w() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_18) ) ).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_3)), (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) - ( (int)resources.getDimension(R.dimen.three_ufos_13)  ) + ( (int)resources.getDimension(R.dimen.three_ufos_13_0)  )).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) + (threeUfosSprite1.v() / 5f) - ( (int)resources.getDimension(R.dimen.three_ufos_2)) + ( (int)resources.getDimension(R.dimen.three_ufos_0_2)) , (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) + ( (int)resources.getDimension(R.dimen.three_ufos_5)  )).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.three_ufos_0) ), (screenHeight / 4 * 3) + ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_8) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_8) ) ).a( (screenWidth / 2) -(threeUfosSprite1.v() - ( (threeUfosSprite1.w() / 2f )) + ( (int)resources.getDimension(R.dimen.three_ufos_0_1) ) - ( (int)resources.getDimension(R.dimen.three_ufos_0_3) )), (screenHeight / 4 * 3) + ( threeUfosSprite1.w() - ( (int)resources.getDimension(R.dimen.three_ufos_5_1) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_5) )) ).a( -(2.0f * threeUfosSprite1.v()), screenHeight - ( (int)resources.getDimension(R.dimen.size_5) ) );
+		org.andengine.c.a.o threeUfosPath = new org.andengine.c.a.o(6).a(  (screenWidth/2) - (int)(resources.getDimension(R.dimen.three_ufos_20)), (screenHeight / 4 * 3) - 2.0f * ( threeUfosSprite1.w() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_18) ) ).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_3)), (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) - ( (int)resources.getDimension(R.dimen.three_ufos_13)  ) + ( (int)resources.getDimension(R.dimen.three_ufos_13_0)  )).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) + (threeUfosSprite1.v() / 5f) - ( (int)resources.getDimension(R.dimen.three_ufos_2)) + ( (int)resources.getDimension(R.dimen.three_ufos_0_2)) , (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) + ( (int)resources.getDimension(R.dimen.three_ufos_5)  )).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.three_ufos_0) ), (screenHeight / 4 * 3) + ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_8) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_8) ) ).a( (screenWidth / 2) -(threeUfosSprite1.v() - ( (threeUfosSprite1.w() / 2f )) + ( (int)resources.getDimension(R.dimen.three_ufos_0_1) ) - ( (int)resources.getDimension(R.dimen.three_ufos_0_3) )), (screenHeight / 4 * 3) + ( threeUfosSprite1.w() - ( (int)resources.getDimension(R.dimen.three_ufos_5_1) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_5) )) ).a( -(2.0f * threeUfosSprite1.v()), screenHeight - ( (int)resources.getDimension(R.dimen.size_5) ) );
 		
-		// All three handlers and UfoTimelineOne share littleUfo3Modifier. Only
+		// All three handlers and UfoTimelineOne share threeUfosPath. Only
 		// threeUfosSprite1 gets a(...) here; threeUfosModifier1–3 remain unattached
 		// package-visible fields.
-		threeUfosModifier1 = new UfoSequenceOneTrigger(LiveWallpaperService.this, littleUfo3Modifier);
-		threeUfosModifier2 = new UfoSequenceTwoTrigger(LiveWallpaperService.this, littleUfo3Modifier);
-		threeUfosModifier3 = new UfoSequenceThreeTrigger(LiveWallpaperService.this, littleUfo3Modifier);
+		threeUfosModifier1 = new UfoSequenceOneTrigger(LiveWallpaperService.this, threeUfosPath);
+		threeUfosModifier2 = new UfoSequenceTwoTrigger(LiveWallpaperService.this, threeUfosPath);
+		threeUfosModifier3 = new UfoSequenceThreeTrigger(LiveWallpaperService.this, threeUfosPath);
 		
-		UfoTimelineOne threeUfoHandler1 = new UfoTimelineOne(LiveWallpaperService.this, 3.0f, littleUfo3Modifier);
+		UfoTimelineOne threeUfos1Modifier = new UfoTimelineOne(LiveWallpaperService.this, 3.0f, threeUfosPath);
 		
-		threeUfosSprite1.a(threeUfoHandler1);
+		threeUfosSprite1.a(threeUfos1Modifier);
 		
 		scene.b(cloudBigSprite2);	
 		scene.b(cometSprite);
@@ -789,8 +786,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		Random rand = new Random();
 		// nextFloat lies in [0, 1), so the result lies in [min, max). For example,
 		// randomFloat(0.2f, 4.0f) never returns 4.0f.
-		float f = min + rand.nextFloat() * (max - min);
-		return f;
+		return min + rand.nextFloat() * (max - min);
 	}
 	
 	void toggleEffiel(int option)
@@ -799,7 +795,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		// show all three originals
 		
-		if( (effielToggle1.n_() == true) && (effielToggle2.n_() == true) && (effielToggle3.n_() == true) )
+		if( effielToggle1.n_() && effielToggle2.n_() && effielToggle3.n_() )
 		{
 			effielSprite1.a(true);
 			effielSprite2.a(true);
@@ -851,11 +847,11 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	private void addUlka1Drop(int startPoint, float delay) {
 		// This has the same shape as addRainDrop, but the drift is size_272 and the timing value
-		// is ulka1Time. ulka1HandlerStart receives this very sprite.
-		org.andengine.c.a.o ulka1Modifier = new org.andengine.c.a.o(2).a(startPoint, - ( ulka1Region.c() ) ).a(  startPoint - ( (int)resources.getDimension(R.dimen.size_272) ), ( screenHeight + ulka1Region.c() ) );
+		// is ulka1Time. ulka1ScaleListener receives this very sprite.
+		org.andengine.c.a.o ulka1Path = new org.andengine.c.a.o(2).a(startPoint, - ( ulka1Region.c() ) ).a(  startPoint - ( (int)resources.getDimension(R.dimen.size_272) ), ( screenHeight + ulka1Region.c() ) );
 		org.andengine.c.d.a_2 ulka1Sprite = new org.andengine.c.d.a_2(startPoint, - ( ulka1Region.c() ), ulka1Region, l());
-		ModifierScaleListener ulka1HandlerStart = new ModifierScaleListener(LiveWallpaperService.this, ulka1Sprite);
-		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka1Time, ulka1Modifier, ulka1HandlerStart))));
+		ModifierScaleListener ulka1ScaleListener = new ModifierScaleListener(LiveWallpaperService.this, ulka1Sprite);
+		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka1Time, ulka1Path, ulka1ScaleListener))));
 		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka1Time, 1.0f, 0.5f))));
 		
 		scene.b(ulka1Sprite);
@@ -866,13 +862,13 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	{
 		// This does nothing unless IS_WELCOME_MESSAGE is set (default true). Each call replaces
 		// welcomeSprite, and the path moves size_85 in both x and y from (xPoint, yPoint).
-		if(isWelcomeMessage == true)
+		if(isWelcomeMessage)
 		{
 		welcomeSprite = new org.andengine.c.d.a_2(-welcomeRegion.b(), - welcomeRegion.c(), welcomeRegion, l());
-		org.andengine.c.a.o ujk2 = new org.andengine.c.a.o(2).a(xPoint, yPoint).a( (int)resources.getDimension(R.dimen.size_85) + xPoint, (int)resources.getDimension(R.dimen.size_85) + yPoint );		
-		welcomeSprite.a(new org.andengine.c.a.k(2.5f, ujk2));
+		org.andengine.c.a.o welcomePath = new org.andengine.c.a.o(2).a(xPoint, yPoint).a( (int)resources.getDimension(R.dimen.size_85) + xPoint, (int)resources.getDimension(R.dimen.size_85) + yPoint );		
+		welcomeSprite.a(new org.andengine.c.a.k(2.5f, welcomePath));
 		welcomeSprite.a(new org.andengine.c.a.p(2.5f, 1.0f, 0.0f));
-		welcomeSprite.a(770, 771);          // GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA
+		welcomeSprite.a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 		welcomeSprite.a(new org.andengine.c.a.a(2.5f, 1.0f, 0.0f));
 		scene.b(welcomeSprite);
 		}
@@ -882,25 +878,24 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private void addRainDrop(int startPoint, float delay) {
 		// The path starts the region's c() above y 0 and ends the same c() below screenHeight,
 		// shifting left by size_192. addHeavyRain's start range relies on this drift.
-		org.andengine.c.a.o rainModifier = new org.andengine.c.a.o(2).a(startPoint, - ( rainRegion.c() ) ).a(  startPoint - ( (int)resources.getDimension(R.dimen.size_192) ), ( screenHeight + rainRegion.c() ) );
+		org.andengine.c.a.o rainPath = new org.andengine.c.a.o(2).a(startPoint, - ( rainRegion.c() ) ).a(  startPoint - ( (int)resources.getDimension(R.dimen.size_192) ), ( screenHeight + rainRegion.c() ) );
 		org.andengine.c.d.a_2 rainSprite = new org.andengine.c.d.a_2(startPoint, - ( rainRegion.c() ), rainRegion, l());
 		
 		// rainTime is 0 until loadTimeValues runs, so loadTimeValues must come before any drop is
 		// added.
-		rainSprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(rainTime, rainModifier))));
+		rainSprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(rainTime, rainPath))));
 		scene.b(rainSprite);
 	}
 	
 	void addHelloSprite(float xPoint, float yPoint)
 	{
-		if(isWelcomeMessage == true)
+		if(isWelcomeMessage)
 		{
 		helloSprite = new org.andengine.c.d.a_2(-helloRegion.b(), - helloRegion.c(), helloRegion, l());
-		org.andengine.c.a.o ujk2 = new org.andengine.c.a.o(2).a(xPoint, yPoint).a( (int)resources.getDimension(R.dimen.size_85) + xPoint, (int)resources.getDimension(R.dimen.size_85) + yPoint );		
-		helloSprite.a(new org.andengine.c.a.k(2.5f, ujk2));
+		org.andengine.c.a.o helloPath = new org.andengine.c.a.o(2).a(xPoint, yPoint).a( (int)resources.getDimension(R.dimen.size_85) + xPoint, (int)resources.getDimension(R.dimen.size_85) + yPoint );		
+		helloSprite.a(new org.andengine.c.a.k(2.5f, helloPath));
 		helloSprite.a(new org.andengine.c.a.p(2.5f, 1.0f, 0.0f));
-		// These are the same 770 and 771 blend factors as in addWelcomeSprite.
-		helloSprite.a(770, 771);          
+		helloSprite.a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 		helloSprite.a(new org.andengine.c.a.a(2.5f, 1.0f, 0.0f));
 		scene.b(helloSprite);
 		}
@@ -1062,8 +1057,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// Both bounds are inclusive, since nextInt(max - min + 1) yields 0..max - min. max must
 		// not be below min, because Random.nextInt throws IllegalArgumentException for a bound of
 		// zero or less. The span also overflows once max - min reaches Integer.MAX_VALUE.
-		int i = rand.nextInt( (max - min) + 1) + min;
-		return i;
+		return rand.nextInt( (max - min) + 1) + min;
 	}
 	
 	
@@ -1126,59 +1120,59 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			}
 			
 			else if(spPos.endsWith("6")) {
-				org.andengine.c.a.o ulka2Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka2Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_259) ), ( screenHeight + ulka2Region.c() ) );
+				org.andengine.c.a.o ulka2Path = new org.andengine.c.a.o(2).a(startX, - ( ulka2Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_259) ), ( screenHeight + ulka2Region.c() ) );
 				org.andengine.c.d.a_2 ulka2Sprite = new org.andengine.c.d.a_2(startX, - ( ulka2Region.c() ), ulka2Region, l());
-				ResetSceneListener helloHandler = new ResetSceneListener(LiveWallpaperService.this, ulka2Sprite);
-				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka2Time, ulka2Modifier, helloHandler))));
+				ResetSceneListener ulka2ScaleListener = new ResetSceneListener(LiveWallpaperService.this, ulka2Sprite);
+				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka2Time, ulka2Path, ulka2ScaleListener))));
 				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka2Time, 1.0f, 0.7f))));
 				
 				scene.b(ulka2Sprite);
 			}
 			
 			else if(spPos.endsWith("4") || spPos.endsWith("8")){
-				org.andengine.c.a.o ulka3Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka3Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka3Region.c() ) );
+				org.andengine.c.a.o ulka3Path = new org.andengine.c.a.o(2).a(startX, - ( ulka3Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka3Region.c() ) );
 				org.andengine.c.d.a_2 ulka3Sprite = new org.andengine.c.d.a_2(startX, - ( ulka3Region.c() ), ulka3Region, l());
-				ScaleResetListener towerHandler = new ScaleResetListener(LiveWallpaperService.this, ulka3Sprite);
-				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka3Time, ulka3Modifier, towerHandler))));
+				ScaleResetListener ulka3ScaleListener = new ScaleResetListener(LiveWallpaperService.this, ulka3Sprite);
+				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka3Time, ulka3Path, ulka3ScaleListener))));
 				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka3Time, 1.0f, 0.4f))));
 				
 				scene.b(ulka3Sprite);
 			}
 			else if(spPos.endsWith("2")){
-				org.andengine.c.a.o ulka4Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka4Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka4Region.c() ) );
+				org.andengine.c.a.o ulka4Path = new org.andengine.c.a.o(2).a(startX, - ( ulka4Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka4Region.c() ) );
 				org.andengine.c.d.a_2 ulka4Sprite = new org.andengine.c.d.a_2(startX, - ( ulka4Region.c() ), ulka4Region, l());
-				ScaleResetTrigger birdsHandler = new ScaleResetTrigger(LiveWallpaperService.this, ulka4Sprite);
-				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka4Time, ulka4Modifier, birdsHandler))));
+				ScaleResetTrigger ulka4ScaleListener = new ScaleResetTrigger(LiveWallpaperService.this, ulka4Sprite);
+				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka4Time, ulka4Path, ulka4ScaleListener))));
 				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka4Time, 1.0f, 0.6f))));
 				
 				scene.b(ulka4Sprite);
 			}
 			
 			else if(spPos.endsWith("5") || spPos.endsWith("9")){
-				org.andengine.c.a.o ulka5Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka5Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka5Region.c() ) );
+				org.andengine.c.a.o ulka5Path = new org.andengine.c.a.o(2).a(startX, - ( ulka5Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka5Region.c() ) );
 				org.andengine.c.d.a_2 ulka5Sprite = new org.andengine.c.d.a_2(startX, - ( ulka5Region.c() ), ulka5Region, l());
-				SmallShipHandler shipHandler = new SmallShipHandler(LiveWallpaperService.this, ulka5Sprite);
-				ulka5Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka5Time, ulka5Modifier, shipHandler))));
+				SmallShipHandler ulka5ScaleListener = new SmallShipHandler(LiveWallpaperService.this, ulka5Sprite);
+				ulka5Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka5Time, ulka5Path, ulka5ScaleListener))));
 				ulka5Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka5Time, 1.0f, 0.3f))));
 				
 				scene.b(ulka5Sprite);
 			}
 			
 			else if(spPos.endsWith("3") || spPos.endsWith("7")){
-				org.andengine.c.a.o ulka6Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka6Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka6Region.c() ) );
+				org.andengine.c.a.o ulka6Path = new org.andengine.c.a.o(2).a(startX, - ( ulka6Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka6Region.c() ) );
 				org.andengine.c.d.a_2 ulka6Sprite = new org.andengine.c.d.a_2(startX, - ( ulka6Region.c() ), ulka6Region, l());
-				MoonPathHandler2 moonHandler = new MoonPathHandler2(LiveWallpaperService.this, ulka6Sprite);
-				ulka6Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka6Time, ulka6Modifier, moonHandler))));
+				MoonPathHandler2 ulka6ScaleListener = new MoonPathHandler2(LiveWallpaperService.this, ulka6Sprite);
+				ulka6Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka6Time, ulka6Path, ulka6ScaleListener))));
 				ulka6Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka6Time, 1.0f, 0.2f))));
 				
 				scene.b(ulka6Sprite);
 			}
 			
 			else {
-				org.andengine.c.a.o ulka7Modifier = new org.andengine.c.a.o(2).a(startX, - ( ulka7Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka7Region.c() ) );
+				org.andengine.c.a.o ulka7Path = new org.andengine.c.a.o(2).a(startX, - ( ulka7Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka7Region.c() ) );
 				org.andengine.c.d.a_2 ulka7Sprite = new org.andengine.c.d.a_2(startX, - ( ulka7Region.c() ), ulka7Region, l());
-				ScaleResetTrigger2 cloudBigHandler = new ScaleResetTrigger2(LiveWallpaperService.this, ulka7Sprite);
-				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka7Time, ulka7Modifier, cloudBigHandler))));
+				ScaleResetTrigger2 ulka7ScaleListener = new ScaleResetTrigger2(LiveWallpaperService.this, ulka7Sprite);
+				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka7Time, ulka7Path, ulka7ScaleListener))));
 				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka7Time, 1.0f, 0.1f))));
 				
 				scene.b(ulka7Sprite);
