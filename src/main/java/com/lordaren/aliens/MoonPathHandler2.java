@@ -6,25 +6,25 @@ import org.andengine.c.d.a_2;
 import org.andengine.d.h.e;
 
 /**
- * Both callbacks call crescent.c(1), whichever fires.
+ * Both callbacks reset the sprite's scale to 1, whichever fires.
  */
 class MoonPathHandler2 implements h<c_2> {
-	private final a_2 crescent;
-    final LiveWallpaperService outer;
+	private final a_2 sprite;
+    final LiveWallpaperService service;
 	
-	MoonPathHandler2(LiveWallpaperService service, a_2 inner){
-		outer = service;
-		crescent = inner;
+	MoonPathHandler2(LiveWallpaperService service, a_2 sprite){
+		this.service = service;
+		this.sprite = sprite;
 		
 	}
 	@Override
 	public void a(e pModifier, c_2 pItem) {
-		crescent.c(1);
+		sprite.c(1);
 	}
 
 	@Override
 	public void b(e pModifier, c_2 pItem) {
-		crescent.c(1);
+		sprite.c(1);
 	}
 
 }

@@ -8,31 +8,31 @@ import org.andengine.d.h.e;
 class ResetSceneListener implements h {
 
 	final LiveWallpaperService service;
-	private final a_2 scene;
-	ResetSceneListener(LiveWallpaperService aservice, a_2 pScene) {
-		service = aservice;
-		scene = pScene;
+	private final a_2 sprite;
+	ResetSceneListener(LiveWallpaperService service, a_2 sprite) {
+		this.service = service;
+		this.sprite = sprite;
 	}
 
 	/**
-	 * a goes to onCancelled and b to onStarted. Both set scene to 1.0, so the result is the same
-	 * either way.
+	 * a goes to onModifierFinished and b to onModifierStarted. Both set the sprite's scale to 1.0,
+	 * so the result is the same either way.
 	 */
 	@Override
 	public void a(e pModifier, Object pTarget) {
-		this.onCancelled(pModifier, (c_2)pTarget);
+		this.onModifierFinished(pModifier, (c_2)pTarget);
 	}
 
-	public void onStarted(e pModifier, c_2 pTarget) {
-		scene.c(1.0f);
+	public void onModifierStarted(e pModifier, c_2 pTarget) {
+		sprite.c(1.0f);
 	}
 	
 	@Override
 	public void b(e pModifier, Object pTarget) {
-		this.onStarted(pModifier, (c_2)pTarget);
+		this.onModifierStarted(pModifier, (c_2)pTarget);
 	}
 	
-	public void onCancelled(e pModifier, c_2 pTarget) {
-		scene.c(1.0f);
+	public void onModifierFinished(e pModifier, c_2 pTarget) {
+		sprite.c(1.0f);
     }
 }

@@ -4,7 +4,7 @@ import org.andengine.c.c_2;
 import org.andengine.c.d.a_2;
 
 /**
- * Behaves like ScaleResetListener: both callbacks write c(1.0F) on the given sprite, so either
+ * Behaves like ScaleResetListener: both callbacks reset the given sprite's scale to 1, so either
  * callback leaves the same value.
  */
 class ScaleResetTrigger implements org.andengine.c.a.h {
@@ -17,20 +17,20 @@ class ScaleResetTrigger implements org.andengine.c.a.h {
     }
 
     @Override
-    public void a(org.andengine.d.h.e mr, Object sc) {
-        this.restoreScale(mr, (c_2) sc);
+    public void a(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierFinished(pModifier, (c_2) pItem);
     }
 
-    public void resetScale(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierStarted(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.sprite.c(1.0F);
     }
 
     @Override
-    public void b(org.andengine.d.h.e mr, Object sc) {
-        this.resetScale(mr, (c_2) sc);
+    public void b(org.andengine.d.h.e pModifier, Object pItem) {
+        this.onModifierStarted(pModifier, (c_2) pItem);
     }
 
-    public void restoreScale(org.andengine.d.h.e mr, c_2 sc) {
+    public void onModifierFinished(org.andengine.d.h.e pModifier, c_2 pItem) {
         this.sprite.c(1.0F);
     }
 }

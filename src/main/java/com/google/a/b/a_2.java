@@ -21,22 +21,22 @@ import java.util.Set;
  * built here carries that bundle under the com.google.a.b.a.a.class key.
  */
 public abstract class a_2 implements com.google.android.gms.ads.b.d, com.google.android.gms.ads.b.h, com.google.android.gms.ads.c.a.a, up {
-    private String h;
-    private Context e;
+    private String userId;
+    private Context applicationContext;
     b g;
     protected AdView a;
     protected com.google.android.gms.ads.j b;
-    private com.google.android.gms.ads.b_2 d;
+    private com.google.android.gms.ads.b_2 adLoader;
     com.google.android.gms.ads.j f;
     /**
-     * Created once per instance and shared by every load made by the method at line 186.
+     * Created once per instance and shared by every rewarded load made through f.
      */
     final com.google.android.gms.ads.c.b c = new b_2(this);
 
     protected abstract Bundle a(Bundle extras, Bundle serverParameters);
 
     /**
-     * Kept as a separate method so the native load at line 166 gets its c_2 from one place that
+     * Kept as a separate method so the native load gets its c_2 from one place that
      * can be overridden.
      */
     c_2 a(Context context, String adUnitId) {
@@ -107,8 +107,8 @@ public abstract class a_2 implements com.google.android.gms.ads.b.d, com.google.
             this.b = null;
         }
 
-        if(this.d != null) {
-            this.d = null;
+        if(this.adLoader != null) {
+            this.adLoader = null;
         }
 
         if (f != null) {
@@ -118,8 +118,8 @@ public abstract class a_2 implements com.google.android.gms.ads.b.d, com.google.
 
     @Override
     public void a(Context context, com.google.android.gms.ads.b.a_2 requestInfo, String publisherId, b listener, Bundle serverParameters, Bundle extras) {
-        this.e = context.getApplicationContext();
-        this.h = publisherId;
+        this.applicationContext = context.getApplicationContext();
+        this.userId = publisherId;
         this.g = listener;
         // The listener is told about this adapter at once, and from then on h() reports true.
         this.g.a(this);
@@ -147,7 +147,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.d, com.google.
     }
 
     /**
-     * Requires b to be set by the load at line 156. Calling this before that load, or after a(),
+     * Requires b to be set by the interstitial load. Calling this before that load, or after a(),
      * throws NullPointerException.
      */
     @Override
@@ -203,22 +203,22 @@ public abstract class a_2 implements com.google.android.gms.ads.b.d, com.google.
             builder.a((com.google.android.gms.ads.formats.i) nativeListener);
         }
 
-        this.d = builder.a();
+        this.adLoader = builder.a();
         com.google.android.gms.ads.d requestOpt = this.a(context, nativeRequest, extras, serverParameters);
-        this.d.a(requestOpt);
+        this.adLoader.a(requestOpt);
     }
 
     @Override
     public void a(com.google.android.gms.ads.b.a_2 requestInfo, Bundle serverParameters, Bundle extras) {
-        // Needs the method at line 101 to have run first. Otherwise this only logs and loads
+        // Needs the a(...) taking publisherId to have run first. Otherwise this only logs and loads
         // nothing.
-        if(this.e != null && this.g != null) {
-            this.f = new com.google.android.gms.ads.j(this.e);
+        if(this.applicationContext != null && this.g != null) {
+            this.f = new com.google.android.gms.ads.j(this.applicationContext);
             this.f.a(true);
             this.f.a(this.a(serverParameters));
             this.f.a(this.c);
-            this.f.b(this.h);
-            com.google.android.gms.ads.d adReq = this.a(this.e, requestInfo, extras, serverParameters);
+            this.f.b(this.userId);
+            com.google.android.gms.ads.d adReq = this.a(this.applicationContext, requestInfo, extras, serverParameters);
             this.f.a(adReq);
         } else {
             qq.b("AdMobAdapter.loadAd called before initialize.");
@@ -227,7 +227,7 @@ public abstract class a_2 implements com.google.android.gms.ads.b.d, com.google.
     }
 
     /**
-     * Requires f from a successful call at line 186. Otherwise, or after a() clears f, this throws
+     * Requires f from a successful rewarded load above. Otherwise, or after a() clears f, this throws
      * NullPointerException.
      */
     @Override

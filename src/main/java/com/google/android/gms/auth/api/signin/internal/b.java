@@ -24,7 +24,6 @@ class b implements ad<Void> {
 
     @Override
     public android.support.v4.content.n<Void> a(int actionCode, Bundle extras) {
-        com.google.android.gms.auth.api.signin.internal.d loader = new d(a, com.google.android.gms.common.api.n.a());
-        return loader;
+        return new d(a, com.google.android.gms.common.api.n.a());
     }
 }
