@@ -81,6 +81,6 @@ public class HomeActivity extends ActionBarActivity {
 				.setOnClickListener(new WallpaperChooserClickListener(this));
 		shareButton.setOnClickListener(new ShareAppClickListener(this));
 		rateButton.setOnClickListener(new RateClickListener(this));
-		moreButton.setOnClickListener(new MarketLinkClickListener(this));
+		moreButton.setOnClickListener(new MoreAppsClickListener(this));
 	}
 }

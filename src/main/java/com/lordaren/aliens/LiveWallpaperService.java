@@ -192,16 +192,16 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	private int alienEffectPosition;
 	
-	org.andengine.c.a.h birdsAnimModifier;
-	org.andengine.c.a.h roverLinkModifier;
-	org.andengine.c.a.h threeUfosModifier1;
-	org.andengine.c.a.h threeUfosModifier2;
-	org.andengine.c.a.h threeUfosModifier3;
+	org.andengine.c.a.h portraitBigUfoToRoverListener;
+	org.andengine.c.a.h landscapeBigUfoToRoverListener;
+	org.andengine.c.a.h threeUfosListener1;
+	org.andengine.c.a.h threeUfosListener2;
+	org.andengine.c.a.h threeUfosListener3;
 	
 	/**
 	 * Null until a planet builder runs. Each planet build replaces it with a new handler.
 	 */
-	org.andengine.c.a.h moonPathModifier = null;
+	org.andengine.c.a.h moonPassListener = null;
 	
 	private final String cityPrefix = "alien/city";
 	private final String cityLandscapePrefix = "alien/cityl";
@@ -218,7 +218,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	@Override
 	public org.andengine.b.c.b a() {
 		// Set so that the first surface-change call always builds a scene, whatever the width.
-		NetworkUtils.connectionCheckEnabled = true; 
+		NetworkUtils.sceneRebuildNeeded = true; 
 		DisplayMetrics metrics = new DisplayMetrics();
 		WindowManager wm = (WindowManager) this.getSystemService(Context.WINDOW_SERVICE);
 		wm.getDefaultDisplay().getMetrics(metrics);
@@ -256,36 +256,36 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o moonPath = new org.andengine.c.a.o(3).a(-moonEiffelRegion.b(), (int)resources.getDimension(R.dimen.moon_67)).a( (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67));
 		// moonStartPath shares its last two points with moonPath but starts near screenWidth / 7
 		// instead of off the left edge. The first pass therefore begins partway along, and
-		// DropListener receives the full moonPath.
+		// PortraitCityMoonLoopListener receives the full moonPath.
 		org.andengine.c.a.o moonStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 7) - (moonSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ), (int)resources.getDimension(R.dimen.moon_61)).a((screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67));
-		DropListener moonLoopListener = new DropListener(LiveWallpaperService.this, moonPath);
+		PortraitCityMoonLoopListener moonLoopListener = new PortraitCityMoonLoopListener(LiveWallpaperService.this, moonPath);
 		moonSprite.a(new org.andengine.c.a.k(62.55f, moonStartPath, moonLoopListener, org.andengine.d.h.a.a.a() ) );
 		
 		cloudCityBigSprite  = new org.andengine.c.d.a_2(-cloudCityBigRegion.b(), -cloudCityBigRegion.c(), cloudCityBigRegion, l());
 		org.andengine.c.a.o cloudPath = new org.andengine.c.a.o(2).a(screenWidth, screenHeight / 2 - (int)resources.getDimension(R.dimen.cloud_130) ).a(-cloudCityBigRegion.b(), (int)resources.getDimension(R.dimen.size_20));
 		// Likewise, cloudStartPath begins near mid-screen and ends where cloudPath ends.
-		// FadeInTrigger receives the full path.
+		// PortraitCityCloudLoopListener receives the full path.
 		org.andengine.c.a.o cloudStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.size_20) ), (screenHeight / 5) - ( (int)resources.getDimension(R.dimen.cloud_0) ) ).a( -cloudCityBigRegion.b(), (int)resources.getDimension(R.dimen.size_20) );
-		FadeInTrigger cloudLoopListener = new FadeInTrigger(LiveWallpaperService.this, cloudPath);
+		PortraitCityCloudLoopListener cloudLoopListener = new PortraitCityCloudLoopListener(LiveWallpaperService.this, cloudPath);
 		cloudCityBigSprite.a(new org.andengine.c.a.k(43.5f, cloudStartPath, cloudLoopListener, org.andengine.d.h.a.a.a() ));
 		
 		// The handler-subclass sprites (ufo, space, saucers) are passed to scene.a(...); the plain
 		// sprites are not.
-		ufoSprite = new TouchForwarder(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
+		ufoSprite = new PortraitCityUfoTouchSprite(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
 		scene.a(ufoSprite);		
 		
 		planeSprite  = new org.andengine.c.d.a_2(-planeRegion.b(), -planeRegion.c(), planeRegion, l());
-		spaceSprite = new TouchForwarderAlt(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
+		spaceSprite = new PortraitCitySpaceTouchSprite(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
 		
 		scene.a(spaceSprite);  
 		
-		saucersSprite = new TouchListenerSprite(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
+		saucersSprite = new PortraitCitySaucersTouchSprite(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
 		
 		scene.a(saucersSprite);
 		
 		parachuteSprite =  new org.andengine.c.d.a_2(-parachuteRegion.b(), -parachuteRegion.c(), parachuteRegion, l());  
 		org.andengine.c.a.o parachutePath = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2 ) - ( (int)resources.getDimension(R.dimen.size_15) ) ).a( - (parachuteSprite.v()), (screenHeight / 2 ) + ( (int)resources.getDimension(R.dimen.e_parachute_60) ) );
-		AlienSpawnModifier parachuteModifier = new AlienSpawnModifier(LiveWallpaperService.this, 7.0f, parachutePath);
+		PortraitCityParachuteLoopModifier parachuteModifier = new PortraitCityParachuteLoopModifier(LiveWallpaperService.this, 7.0f, parachutePath);
 		parachuteSprite.a(parachuteModifier);
 		
 		birdsSprite =  new org.andengine.c.d.a_2(-birdsRegion.b(), -birdsRegion.c(), birdsRegion, l());
@@ -293,7 +293,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// v(), and then screenWidth. The y values alternate between the birds_20 and birds_70
 		// offsets. The division is integer, so 480 gives 160 and 320.
 		org.andengine.c.a.o birdsPath = new org.andengine.c.a.o(4).a(-birdsSprite.v(), (screenHeight / 2) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20)) ).a( (screenWidth / 3)  - ( birdsSprite.v() / 2f ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.birds_70) ) - birdsSprite.w()).a( ( (screenWidth / 3) * 2)  - ( birdsSprite.v() / 2f ), (screenHeight / 2 ) - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_20))).a(screenWidth, (screenHeight / 2 )  - birdsSprite.w() + ( (int)resources.getDimension(R.dimen.birds_70) ) );
-		AlienEffectModifier birdsModifier = new AlienEffectModifier(LiveWallpaperService.this, 0.0f, birdsPath);
+		PortraitCityBirdsFlightModifier birdsModifier = new PortraitCityBirdsFlightModifier(LiveWallpaperService.this, 0.0f, birdsPath);
 		birdsSprite.a(birdsModifier);   
 		
 		// This must follow the creation of the ufo, plane, space and saucers sprites, whose v()
@@ -319,7 +319,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	{
 		// tab3 is the anchor, at x -size_36 and y screenHeight - size_178. tab2 is placed from
 		// tab3's h(), i() and v(), and tab1 from tab2's, so they must be built in this order.
-		effielSprite3 = new WallpaperTouchSceneFour(LiveWallpaperService.this, -(int)resources.getDimension(R.dimen.size_36), screenHeight - ( (int)resources.getDimension(R.dimen.size_178) ), tab3Region,  l());		
+		effielSprite3 = new EiffelTab3Sprite(LiveWallpaperService.this, -(int)resources.getDimension(R.dimen.size_36), screenHeight - ( (int)resources.getDimension(R.dimen.size_178) ), tab3Region,  l());		
 		// Each toggle repeats its sprite's formula on the checked region. A pair lines up only
 		// while both images report the same b() and c(); loadTabTextures creates them in matching
 		// sizes.
@@ -327,10 +327,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		// For example, with tab3's h() at -36, v() at 935 and tab2Region.b() at 423, x = -36 +
 		// (935 - 423) / 2 - size_2 = 220 - size_2.
-		effielSprite2 = new WallpaperTouchSceneFive(LiveWallpaperService.this, effielSprite3.h() + ( (effielSprite3.v() - tab2Region.b()) / 2f ) - (int)resources.getDimension(R.dimen.size_2) , effielSprite3.i() - tab2Region.c(), tab2Region,  l());		
+		effielSprite2 = new EiffelTab2Sprite(LiveWallpaperService.this, effielSprite3.h() + ( (effielSprite3.v() - tab2Region.b()) / 2f ) - (int)resources.getDimension(R.dimen.size_2) , effielSprite3.i() - tab2Region.c(), tab2Region,  l());		
 		effielToggle2 = new org.andengine.c.d.a_2( effielToggle3.h() + ( (effielToggle3.v() - tab2CheckedRegion.b()) / 2f ) - (int)resources.getDimension(R.dimen.size_2), effielToggle3.i() - tab2CheckedRegion.c(), tab2CheckedRegion,  l());
 		
-		effielSprite1 = new UfoSpriteHandler(LiveWallpaperService.this, effielSprite2.h() + ( (effielSprite2.v() - tab1Region.b()) / 2f ), effielSprite2.i() - tab1Region.c(), tab1Region,  l());		
+		effielSprite1 = new EiffelTab1Sprite(LiveWallpaperService.this, effielSprite2.h() + ( (effielSprite2.v() - tab1Region.b()) / 2f ), effielSprite2.i() - tab1Region.c(), tab1Region,  l());		
 		effielToggle1 = new org.andengine.c.d.a_2(effielToggle2.h() + ( (effielToggle2.v() - tab1CheckedRegion.b()) / 2f ), effielToggle2.i() - tab1CheckedRegion.c(), tab1CheckedRegion,  l());
 			
 		scene.a(effielSprite3);		
@@ -358,8 +358,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	/**
 	 * Each constructor takes the next handler, so the chain is built from its end back to its
 	 * start. Only ufoSprite.a(...) attaches one. The others are referenced only through the chain
-	 * SmallShipHandler2 → SaucerLinkHandler2 → BalloonGroupHandler → SaucerGroupHandler2 →
-	 * SaucerGroupHandler → ParachuteSpriteHandler → ShipSpriteHandler.
+	 * PortraitCityUfoFlightModifier → PortraitCityUfoToPlaneListener → PortraitCityPlaneFlightModifier → PortraitCityPlaneToSaucersListener →
+	 * PortraitCitySaucersFlightModifier → PortraitCitySaucersToSpaceListener → PortraitCitySpaceFlightModifier.
 	 */
 	final void addPortraitCityFlyers()
 	{
@@ -367,22 +367,22 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// 214, then size_50 is subtracted.
 		org.andengine.c.a.o spacePath = new org.andengine.c.a.o(5).a(
 				(screenWidth) - spaceSprite.v() + ( ( int)resources.getDimension(R.dimen.size_10) ), - (spaceSprite.w()) ).a( (screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_50) )) ).a(-(spaceSprite.v() / 2f) / 2f, ( (screenHeight / 2) -(screenHeight / 2) / 2) + ( (int)resources.getDimension(R.dimen.space_e_20) )).a((screenWidth / 2 ) - (spaceSprite.v() / 2f), ( (screenHeight / 2) - (spaceSprite.w() ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_40) )  );
-		ShipSpriteHandler spaceModifier = new ShipSpriteHandler(LiveWallpaperService.this, 0.0f, spacePath);
+		PortraitCitySpaceFlightModifier spaceModifier = new PortraitCitySpaceFlightModifier(LiveWallpaperService.this, 0.0f, spacePath);
 		
 		org.andengine.c.a.o saucersPath = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.saucer4_50) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.saucer4_50) );
-		ParachuteSpriteHandler spaceLinkListener = new ParachuteSpriteHandler(LiveWallpaperService.this, spaceModifier);
-		SaucerGroupHandler saucersModifier = new SaucerGroupHandler(LiveWallpaperService.this, 0.0f, saucersPath, spaceLinkListener);
+		PortraitCitySaucersToSpaceListener spaceLinkListener = new PortraitCitySaucersToSpaceListener(LiveWallpaperService.this, spaceModifier);
+		PortraitCitySaucersFlightModifier saucersModifier = new PortraitCitySaucersFlightModifier(LiveWallpaperService.this, 0.0f, saucersPath, spaceLinkListener);
 		
 		org.andengine.c.a.o planePath = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.plane_80) ).a( (screenWidth), (screenHeight / 2) - (planeSprite.w() ) + ( (int)resources.getDimension(R.dimen.plane_10) ) );		
 		planeSprite.c(0.7f);
-		SaucerGroupHandler2 saucersLinkListener = new SaucerGroupHandler2(LiveWallpaperService.this, saucersModifier);
-		BalloonGroupHandler planeModifier = new BalloonGroupHandler(LiveWallpaperService.this, 0.0f,  saucersLinkListener, planePath);
+		PortraitCityPlaneToSaucersListener saucersLinkListener = new PortraitCityPlaneToSaucersListener(LiveWallpaperService.this, saucersModifier);
+		PortraitCityPlaneFlightModifier planeModifier = new PortraitCityPlaneFlightModifier(LiveWallpaperService.this, 0.0f,  saucersLinkListener, planePath);
 		
 		org.andengine.c.a.o ufoPath = new org.andengine.c.a.o(3).a( (screenWidth ), (int)resources.getDimension(R.dimen.e_balloon_80) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) + ( ( ufoSprite.v() ) / 4f) - ( (int)resources.getDimension(R.dimen.e_balloon_0)  ), (int)resources.getDimension(R.dimen.e_balloon_185) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.e_balloon_150) );		
 		
 		ufoSprite.c(0.6f);
-		SaucerLinkHandler2 planeLinkListener = new SaucerLinkHandler2(LiveWallpaperService.this, planeModifier);
-		SmallShipHandler2 ufoModifier = new SmallShipHandler2(LiveWallpaperService.this, 3.0f, ufoPath, planeLinkListener);
+		PortraitCityUfoToPlaneListener planeLinkListener = new PortraitCityUfoToPlaneListener(LiveWallpaperService.this, planeModifier);
+		PortraitCityUfoFlightModifier ufoModifier = new PortraitCityUfoFlightModifier(LiveWallpaperService.this, 3.0f, ufoPath, planeLinkListener);
 		ufoSprite.a(ufoModifier);
 		
 	}		
@@ -400,17 +400,17 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 				-moonEiffelRegion.b(), (int)resources.getDimension(R.dimen.moon_l_67) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );	
 		
 		// moonStartPath starts at screenWidth / 20 and shares its last two points with
-		// moonPath. FlyOverTriggerOne receives moonPath in full.
+		// moonPath. LandscapeCityMoonLoopListener receives moonPath in full.
 		org.andengine.c.a.o moonStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 20), (int)resources.getDimension(R.dimen.moon_l_65) ).a(  (screenWidth / 2) - ( ( moonEiffelRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );		
 		
-		FlyOverTriggerOne moonLoopListener = new FlyOverTriggerOne(LiveWallpaperService.this, moonPath );
+		LandscapeCityMoonLoopListener moonLoopListener = new LandscapeCityMoonLoopListener(LiveWallpaperService.this, moonPath );
 		
 		moonSprite.a(new org.andengine.c.a.k(97.64f, moonStartPath, moonLoopListener, org.andengine.d.h.a.a.a() ) );
 		
 		smallCloudSprite = new org.andengine.c.d.a_2(-cloudSmallRegion.b(), -cloudSmallRegion.c(), cloudSmallRegion,  l());
 		org.andengine.c.a.o smallCloudPath = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_50) ) ).a( -cloudSmallRegion.b(),  (screenHeight/2) - ( (int)resources.getDimension(R.dimen.small_cloud_105) ) );		
 
-		FlyOverTimeline smallCloudModifier = new FlyOverTimeline(LiveWallpaperService.this, 13.0f, smallCloudPath);     
+		LandscapeCitySmallCloudLoopModifier smallCloudModifier = new LandscapeCitySmallCloudLoopModifier(LiveWallpaperService.this, 13.0f, smallCloudPath);     
 		
 		smallCloudSprite.a(smallCloudModifier);
 		
@@ -421,7 +421,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// where cloudPath ends.
 		org.andengine.c.a.o cloudStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2 ) - ( cloudCityBigNyRegion.b() / 3f),  (int)resources.getDimension(R.dimen.big_cloud_30) ).a( -cloudCityBigNyRegion.b(),   (int)resources.getDimension(R.dimen.big_cloud_30) );	
 		
-		LaunchRoutineTrigger cloudLoopListener = new LaunchRoutineTrigger(LiveWallpaperService.this, cloudPath );
+		LandscapeCityBigCloudLoopListener cloudLoopListener = new LandscapeCityBigCloudLoopListener(LiveWallpaperService.this, cloudPath );
 
 		cloudCityBigNySprite.a(new org.andengine.c.a.k((50.46f), cloudStartPath, cloudLoopListener, org.andengine.d.h.a.a.a()) ); 
 		
@@ -444,29 +444,29 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		org.andengine.c.a.o bigShipPath = new org.andengine.c.a.o(2).a( screenWidth, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
 		
-		// bigShipStartPath starts at screenWidth / 2. FlyOverTriggerTwo receives the full bigShipPath, which
+		// bigShipStartPath starts at screenWidth / 2. LandscapeCityBigShipLoopListener receives the full bigShipPath, which
 		// starts at the right edge.
 		org.andengine.c.a.o bigShipStartPath = new org.andengine.c.a.o(2).a( screenWidth / 2, screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) ).a(   -bigShipRegion.b(),   screenHeight - ( (int)resources.getDimension(R.dimen.ship_63) ) );		
 
-		FlyOverTriggerTwo bigShipLoopListener = new FlyOverTriggerTwo(LiveWallpaperService.this, bigShipPath);
+		LandscapeCityBigShipLoopListener bigShipLoopListener = new LandscapeCityBigShipLoopListener(LiveWallpaperService.this, bigShipPath);
 		
 		bigShipSprite.a(new org.andengine.c.a.k(26.0f, bigShipStartPath, bigShipLoopListener, org.andengine.d.h.a.a.a()));				
 		
-		ufoSprite = new WallpaperTouchSceneOne(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
+		ufoSprite = new LandscapeCityUfoTouchSprite(LiveWallpaperService.this, - ufoRegion.b(),  - ufoRegion.c(), ufoRegion, l());
 		scene.a(ufoSprite);
 		
 		planeSprite = new org.andengine.c.d.a_2(-planeRegion.b(), -planeRegion.c(), planeRegion, l());
-		spaceSprite = new WallpaperTouchSceneTwo(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
+		spaceSprite = new LandscapeCitySpaceTouchSprite(LiveWallpaperService.this, - spaceAltRegion.b(), - spaceAltRegion.c(), spaceAltRegion, l());
 		
 		scene.a(spaceSprite);  
 		
-		saucersSprite =  new WallpaperTouchSceneThree(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
+		saucersSprite =  new LandscapeCitySaucersTouchSprite(LiveWallpaperService.this, - saucersRegion.b(), - saucersRegion.c(), saucersRegion, l());
 		
 		scene.a(saucersSprite);
 		
 		parachuteSprite =  new org.andengine.c.d.a_2(-parachuteRegion.b(), -parachuteRegion.c(), parachuteRegion, l());  
 		org.andengine.c.a.o parachutePath = new org.andengine.c.a.o(2).a( (screenWidth), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.parachute_margin_60) ) ).a( - (parachuteSprite.v()), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.parachute_margin_10) ) );
-		ChainedMoveModifier parachuteModifier = new ChainedMoveModifier(LiveWallpaperService.this, 10.0f, parachutePath);
+		LandscapeCityParachuteLoopModifier parachuteModifier = new LandscapeCityParachuteLoopModifier(LiveWallpaperService.this, 10.0f, parachutePath);
 		parachuteSprite.a(parachuteModifier);
 		
 		birdsSprite = new org.andengine.c.d.a_2(-birdsRegion.b(), -birdsRegion.c(), birdsRegion, l());
@@ -474,7 +474,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// division, so 854 gives 170, 340, 510 and 680. The y values alternate between
 		// screenHeight / 2 - birds_flying_margin_35 and screenHeight / 2.
 		org.andengine.c.a.o birdsPath = new org.andengine.c.a.o(6).a(-birdsSprite.v(), ( ( screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35))  ) ).a( (screenWidth / 5) - ( birdsSprite.v() / 2f ), ( screenHeight / 2) ).a( ( (screenWidth / 5) * 2) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a(  ( (screenWidth / 5) * 3) - ( birdsSprite.v() / 2f ),   ( screenHeight / 2) ).a( ( (screenWidth / 5) * 4) - ( birdsSprite.v() / 2f ),  ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.birds_flying_margin_35)))   ).a( screenWidth,  ( screenHeight / 2) );
-		FlashSequenceModifier birdsModifier = new FlashSequenceModifier(LiveWallpaperService.this, 0.0f, birdsPath);
+		LandscapeCityBirdsFlightModifier birdsModifier = new LandscapeCityBirdsFlightModifier(LiveWallpaperService.this, 0.0f, birdsPath);
 		birdsSprite.a(birdsModifier);   
 
 		addLandscapeCityFlyers();
@@ -497,33 +497,33 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	
 	/**
-	 * This is the same reverse-built chain for landscape: MoveAndSpawnModifier → ShowSceneListener →
-	 * ComboModifier → SceneSwitchListener → DelayedMoveModifier → ActivateSceneListener →
-	 * ShowAndHideModifier, with only ufoSprite.a(...) attaching one. It reads the v() and w() of the
+	 * This is the same reverse-built chain for landscape: LandscapeCityUfoFlightModifier → LandscapeCityUfoToPlaneListener →
+	 * LandscapeCityPlaneFlightModifier → LandscapeCityPlaneToSaucersListener → LandscapeCitySaucersFlightModifier → LandscapeCitySaucersToSpaceListener →
+	 * LandscapeCitySpaceFlightModifier, with only ufoSprite.a(...) attaching one. It reads the v() and w() of the
 	 * space, saucers, plane and ufo sprites, so those must exist first.
 	 */
 	final void addLandscapeCityFlyers()
 	{
 		org.andengine.c.a.o spacePath = new org.andengine.c.a.o(5).a(
 				(screenWidth  ) - spaceSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (spaceSprite.w()) ).a( (screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(spaceSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (spaceSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
-		ShowAndHideModifier spaceModifier = new ShowAndHideModifier(LiveWallpaperService.this, 0.0f, spacePath);
+		LandscapeCitySpaceFlightModifier spaceModifier = new LandscapeCitySpaceFlightModifier(LiveWallpaperService.this, 0.0f, spacePath);
 		
 		org.andengine.c.a.o saucersPath = new org.andengine.c.a.o(2).a( (screenWidth ), (int)resources.getDimension(R.dimen.sacer4_33) ).a(- (saucersSprite.v()), (int)resources.getDimension(R.dimen.sacer4_33) );
-		ActivateSceneListener spaceLinkListener = new ActivateSceneListener(LiveWallpaperService.this, spaceModifier);
-		DelayedMoveModifier saucersModifier = new DelayedMoveModifier(LiveWallpaperService.this, 0.0f, saucersPath, spaceLinkListener);
+		LandscapeCitySaucersToSpaceListener spaceLinkListener = new LandscapeCitySaucersToSpaceListener(LiveWallpaperService.this, spaceModifier);
+		LandscapeCitySaucersFlightModifier saucersModifier = new LandscapeCitySaucersFlightModifier(LiveWallpaperService.this, 0.0f, saucersPath, spaceLinkListener);
 		
 		org.andengine.c.a.o planePath = new org.andengine.c.a.o(2).a( -planeSprite.v(), (int)resources.getDimension(R.dimen.balloon_35) ).a( (screenWidth ), (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.plane_40)  ) );		
 		planeSprite.c(0.6f);
-		SceneSwitchListener saucersLinkListener = new SceneSwitchListener(LiveWallpaperService.this, saucersModifier);
-		ComboModifier planeModifier = new ComboModifier(LiveWallpaperService.this, 0.0f, saucersLinkListener, planePath);
+		LandscapeCityPlaneToSaucersListener saucersLinkListener = new LandscapeCityPlaneToSaucersListener(LiveWallpaperService.this, saucersModifier);
+		LandscapeCityPlaneFlightModifier planeModifier = new LandscapeCityPlaneFlightModifier(LiveWallpaperService.this, 0.0f, saucersLinkListener, planePath);
 		
 		org.andengine.c.a.o ufoPath = new org.andengine.c.a.o(3).a(  (screenWidth ), (int)resources.getDimension(R.dimen.balloon_35) ).a(  (screenWidth / 2) - ( ufoSprite.v() ) - ( (int)resources.getDimension(R.dimen.size_30)  ) - ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), (screenHeight / 2) - ( ufoSprite.w() ) - ( (int)resources.getDimension(R.dimen.size_15)  ) ).a( -ufoSprite.v(), (int)resources.getDimension(R.dimen.balloon_80) );		
 		
 		ufoSprite.c(0.6f);
 		
-		ShowSceneListener planeLinkListener = new ShowSceneListener(LiveWallpaperService.this, planeModifier);
+		LandscapeCityUfoToPlaneListener planeLinkListener = new LandscapeCityUfoToPlaneListener(LiveWallpaperService.this, planeModifier);
 		
-		MoveAndSpawnModifier ufoModifier = new MoveAndSpawnModifier(LiveWallpaperService.this, 3.0f, ufoPath, planeLinkListener);
+		LandscapeCityUfoFlightModifier ufoModifier = new LandscapeCityUfoFlightModifier(LiveWallpaperService.this, 3.0f, ufoPath, planeLinkListener);
 		ufoSprite.a(ufoModifier);
 		
 	}
@@ -535,37 +535,37 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	 * and yan_pot_4 in portrait.
 	 */
 	private void buildLandscapePlanet() {
-		roverSprite = new RoverHandler(LiveWallpaperService.this, -spaceRegion.b(), -spaceRegion.c(), spaceRegion, l());
+		roverSprite = new LandscapePlanetRoverTouchSprite(LiveWallpaperService.this, -spaceRegion.b(), -spaceRegion.c(), spaceRegion, l());
 		scene.a(roverSprite);
 		
 		org.andengine.c.a.o roverPath = new org.andengine.c.a.o(5).a( screenWidth - roverSprite.v() - ( (int)resources.getDimension(R.dimen.size_25)  ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) -( (screenHeight / 2) / 2) - ( (int)resources.getDimension(R.dimen.size_20) ) ) ).a(-(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.space_70) ) ) ).a((screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.size_10) ) )).a(screenWidth, (screenHeight / 2) + ( (int)resources.getDimension(R.dimen.space_35) ) );
 		bigUfoRegion = org.andengine.opengl.c.a.a.b.a(bigUfoTexture, LiveWallpaperService.this, R.drawable.big_ufo, 0, 0);		
 
-		bigUfoSprite = new SpaceHandler(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
+		bigUfoSprite = new LandscapePlanetBigUfoTouchSprite(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
 		scene.a(bigUfoSprite);
 		
 		org.andengine.c.a.o bigUfoPath = new org.andengine.c.a.o(2).a(-bigUfoSprite.v(), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.l_smoke_ufo_25) ) ).a( screenWidth, ( (int)resources.getDimension(R.dimen.l_smoke_ufo_65) ) );		
 
-		SpaceHandler2 bigUfoLinkListener = new SpaceHandler2(LiveWallpaperService.this, bigUfoPath);
-		// roverLinkModifier is stored in the field and not attached here. It carries the rover
+		LandscapePlanetRoverToBigUfoListener bigUfoLinkListener = new LandscapePlanetRoverToBigUfoListener(LiveWallpaperService.this, bigUfoPath);
+		// landscapeBigUfoToRoverListener is stored in the field and not attached here. It carries the rover
 		// path and the big UFO's landscape path.
-		roverLinkModifier = new RoverLinkHandler(LiveWallpaperService.this, roverPath, bigUfoLinkListener);
+		landscapeBigUfoToRoverListener = new LandscapePlanetBigUfoToRoverListener(LiveWallpaperService.this, roverPath, bigUfoLinkListener);
 		
-		BigUfoHandler bigUfoModifier = new BigUfoHandler(LiveWallpaperService.this, 1.0f, bigUfoPath);
+		LandscapePlanetBigUfoFirstFlightModifier bigUfoModifier = new LandscapePlanetBigUfoFirstFlightModifier(LiveWallpaperService.this, 1.0f, bigUfoPath);
 		bigUfoSprite.a(bigUfoModifier);
 		
 		
 		cloudSmallSprite2 = new org.andengine.c.d.a_2(-planetCloudSmallRegion.b(), -planetCloudSmallRegion.c(), planetCloudSmallRegion, l());
 		org.andengine.c.a.o cloudSmallPath = new org.andengine.c.a.o(2).a( -( (int)resources.getDimension(R.dimen.small_cloud_0)  ), screenHeight - ( (int)resources.getDimension(R.dimen.small_cloud_l_105) ) ).a( ( (int)resources.getDimension(R.dimen.small_cloud_0)  ), -planetCloudSmallRegion.c() );
 
-		SmallCloudAnimHandler cloudSmallModifier = new SmallCloudAnimHandler(LiveWallpaperService.this, 3.0f, cloudSmallPath);
+		LandscapePlanetSmallCloudLoopModifier cloudSmallModifier = new LandscapePlanetSmallCloudLoopModifier(LiveWallpaperService.this, 3.0f, cloudSmallPath);
 		cloudSmallSprite2.a(cloudSmallModifier);
 
 		cloudBigSprite2 = new org.andengine.c.d.a_2(-planetCloudBigRegion.b(), -planetCloudBigRegion.c(), planetCloudBigRegion, l());
 		org.andengine.c.a.o cloudBigPath = new org.andengine.c.a.o(2).a( screenWidth, ( (int)resources.getDimension(R.dimen.big_cloud_30) ) ).a( -planetCloudBigRegion.b(), ( (int)resources.getDimension(R.dimen.big_cloud_30) ) );
 
 		org.andengine.c.a.o cloudBigStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 8 ) * 5, ( (int)resources.getDimension(R.dimen.big_cloud_30) ) ).a( -planetCloudBigRegion.b(), ( (int)resources.getDimension(R.dimen.big_cloud_30) ) );
-		BigCloudAnimHandler cloudBigLoopListener = new BigCloudAnimHandler(LiveWallpaperService.this, cloudBigPath);
+		LandscapePlanetBigCloudLoopListener cloudBigLoopListener = new LandscapePlanetBigCloudLoopListener(LiveWallpaperService.this, cloudBigPath);
 		cloudBigSprite2.a(new org.andengine.c.a.k(58.23f, cloudBigStartPath, cloudBigLoopListener, org.andengine.d.h.a.a.a())); 
 	
 		cometSprite = new org.andengine.c.d.a_2(-cometRegion.b(), -cometRegion.c(), cometRegion, l()); 
@@ -573,7 +573,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// b(), less comet_0. It ends near (screenWidth / 2) / 2 less comet_0_1.
 		org.andengine.c.a.o cometPath = new org.andengine.c.a.o(2).a( screenWidth + 3.0f * cometRegion.b() / 4.0f - ( (int)resources.getDimension(R.dimen.comet_0) ), -cometRegion.c() ).a( ( (screenWidth / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.comet_0_1) ) , (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.comet_90) ) );
 		
-		MoonHandler cometResetListener = new MoonHandler(LiveWallpaperService.this);
+		CometResetListener cometResetListener = new CometResetListener(LiveWallpaperService.this);
 		
 		moonEiffelSprite = new org.andengine.c.d.a_2(-moonPlaPoRegion.b(), (int)resources.getDimension(R.dimen.size_130), moonPlaPoRegion, l()); 
 		
@@ -581,27 +581,27 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 				(screenWidth / 2 / 2) + ( moonPlaPoRegion.b() / 2f ) - ( (int)resources.getDimension(R.dimen.moon_l_0) ), (int)resources.getDimension(R.dimen.moon_l_67) ).a(  (screenWidth / 4 * 3) - ( moonPlaPoRegion.b() ) - ( (int)resources.getDimension(R.dimen.moon_l_0_1) ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );
 				
 		// moonPlaPoStartPath is the first pass and shares its last two points with
-		// moonPlaPoPath. MoonPathHandler receives moonPlaPoPath together with the comet
+		// moonPlaPoPath. LandscapePlanetMoonPassListener receives moonPlaPoPath together with the comet
 		// path.
 		org.andengine.c.a.o moonPlaPoStartPath = new org.andengine.c.a.o(3).a(
 				(screenWidth / 2 / 2) + ( moonEiffelSprite.v() * 2f ), (int)resources.getDimension(R.dimen.moon_l_55) ).a(  (screenWidth / 4 * 3) - ( moonPlaPoRegion.b() ) - ( (int)resources.getDimension(R.dimen.moon_l_0_1) ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) );		
 		
-		moonPathModifier = new MoonPathHandler(LiveWallpaperService.this, cometPath, cometResetListener, moonPlaPoPath);
-		moonEiffelSprite.a(new org.andengine.c.a.k (55.31f, moonPlaPoStartPath, moonPathModifier, org.andengine.d.h.a.a.a()));
+		moonPassListener = new LandscapePlanetMoonPassListener(LiveWallpaperService.this, cometPath, cometResetListener, moonPlaPoPath);
+		moonEiffelSprite.a(new org.andengine.c.a.k (55.31f, moonPlaPoStartPath, moonPassListener, org.andengine.d.h.a.a.a()));
 		
 		moonPlaLaSprite = new org.andengine.c.d.a_2(screenWidth, (int)resources.getDimension(R.dimen.size_100), moonPlaLaRegion, l());
 
 		org.andengine.c.a.o moonPlaLaPath = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_l_67) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_27) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_l_67) );
 		
-		LaserHandler moonPlaLaResetListener = new LaserHandler(LiveWallpaperService.this);
-		LaserHandler2 moonPlaLaModifier = new LaserHandler2(LiveWallpaperService.this, 11.0f, moonPlaLaPath, moonPlaLaResetListener);
+		LandscapePlanetMoonPlaLaAlphaResetListener moonPlaLaResetListener = new LandscapePlanetMoonPlaLaAlphaResetListener(LiveWallpaperService.this);
+		LandscapePlanetMoonPlaLaLoopModifier moonPlaLaModifier = new LandscapePlanetMoonPlaLaLoopModifier(LiveWallpaperService.this, 11.0f, moonPlaLaPath, moonPlaLaResetListener);
 		moonPlaLaSprite.a(moonPlaLaModifier);
 		
 		threeUfosSprite3 = new org.andengine.c.d.a_2(screenWidth, (screenHeight / 2), littleUfos3RegionAlt, l());
 		
 		org.andengine.c.a.o threeUfos3Path = new org.andengine.c.a.o(2).a(screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.three_l_ufos_30)  ) ).a( -threeUfosSprite3.v(),  (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.three_l_ufos_30)  ) );
 
-		BackgroundHandler threeUfos3Modifier = new BackgroundHandler(LiveWallpaperService.this, 5.0f, threeUfos3Path);
+		LandscapePlanetThreeUfosLoopModifier threeUfos3Modifier = new LandscapePlanetThreeUfosLoopModifier(LiveWallpaperService.this, 5.0f, threeUfos3Path);
 		
 		threeUfosSprite3.a(threeUfos3Modifier);
 		
@@ -619,9 +619,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
         .a( screenWidth - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ) );
         
         
-        UfoPathHandler artisticUfoListener = new UfoPathHandler(LiveWallpaperService.this);
+        ArtisticUfoTextureListener artisticUfoListener = new ArtisticUfoTextureListener(LiveWallpaperService.this);
 
-        ufoAnimSprite =  new ToggleButtonSprite(LiveWallpaperService.this, (screenWidth) - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ), artisticUfoRegion, l(), artisticUfoPath, artisticUfoListener, artisticUfoBackPath);
+        ufoAnimSprite =  new ArtisticUfoButtonSprite(LiveWallpaperService.this, (screenWidth) - artisticUfoRegion.b() - ( (int)resources.getDimension(R.dimen.size_4) ), ( (int)resources.getDimension(R.dimen.size_30) ), artisticUfoRegion, l(), artisticUfoPath, artisticUfoListener, artisticUfoBackPath);
 		ufoAnimSprite.a(0);
 		ufoAnimSprite.a(Boolean.valueOf(false));
         scene.a(ufoAnimSprite);
@@ -636,7 +636,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o roverGroupDownPath = new org.andengine.c.a.o(3).a( (screenWidth / 2) + (screenWidth / 2 / 2) + ( (int)resources.getDimension(R.dimen.rover_l_0) ), (screenHeight / 4 * 3) + ( (int)resources.getDimension(R.dimen.rover_l_0_1) ) ).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.size_35) ) + ( (int)resources.getDimension(R.dimen.rover_l_0_2) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_15) ) ).a( (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ) );
 		// yanRegion is reloaded with yan3 before it is handed to the rover group sprite.
 		yanRegion = org.andengine.opengl.c.a.a.b.a(yanTexture, this, R.drawable.yan3, 0, 0);
-		YanTextureUpdater roverGroupListener = new YanTextureUpdater(LiveWallpaperService.this);
+		YanTextureListener roverGroupListener = new YanTextureListener(LiveWallpaperService.this);
 		roverGroupSprite = new YanButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_l_40) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_l_42) ), yanRegion, l(), roverGroupPath, roverGroupListener, roverGroupBackPath, roverGroupUpPath, roverGroupDownPath );
 		
 		roverGroupSprite.c(1.0f);
@@ -660,22 +660,22 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	
 	
 	private void buildPortraitPlanet() {
-		roverSprite = new TouchForwardSprite(LiveWallpaperService.this, - spaceRegion.b(), - spaceRegion.c(), spaceRegion, l());
+		roverSprite = new PortraitPlanetRoverTouchSprite(LiveWallpaperService.this, - spaceRegion.b(), - spaceRegion.c(), spaceRegion, l());
 		scene.a(roverSprite);
 		org.andengine.c.a.o roverPath = new org.andengine.c.a.o(5).a( (screenWidth) - roverSprite.v() + ( (int)resources.getDimension(R.dimen.size_10) ), - (roverSprite.w()) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) - ( (int)resources.getDimension(R.dimen.size_50) ) ) ).a( -(roverSprite.v() / 2f) / 2f, ( (screenHeight / 2) - ( (screenHeight / 2) / 2 ) + ( (int)resources.getDimension(R.dimen.space_20) ) ) ).a( (screenWidth / 2) - (roverSprite.v() / 2f), ( (screenHeight / 2) - (roverSprite.w() * 2f) - ( (roverSprite.w() / 2f ) ) ) ).a(screenWidth, ( (screenHeight / 2)  + ( (int)resources.getDimension(R.dimen.space_30) ) ) ) ;
 				
 		bigUfoRegion = org.andengine.opengl.c.a.a.b.a(bigUfoTexture, LiveWallpaperService.this, R.drawable.big_ufo_po, 0, 0);
 		
-		bigUfoSprite = new TouchPassthroughSprite(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
+		bigUfoSprite = new PortraitPlanetBigUfoTouchSprite(LiveWallpaperService.this, -bigUfoRegion.b(), -bigUfoRegion.c(), bigUfoRegion, l());
 		scene.a(bigUfoSprite);
 		org.andengine.c.a.o bigUfoPath = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.long_smoke_ufo_55) ) ).a( -bigUfoSprite.v(), ( (int)resources.getDimension(R.dimen.long_smoke_ufo_77) ) );			
-		PulseSequenceTrigger bigUfoLinkListener = new PulseSequenceTrigger(LiveWallpaperService.this, bigUfoPath);
+		PortraitPlanetRoverToBigUfoListener bigUfoLinkListener = new PortraitPlanetRoverToBigUfoListener(LiveWallpaperService.this, bigUfoPath);
 		
-		// birdsAnimModifier is only stored in the field here. It pairs the rover path with the big
+		// portraitBigUfoToRoverListener is only stored in the field here. It pairs the rover path with the big
 		// UFO path handler.
-		birdsAnimModifier = new StaggeredSequenceTrigger(LiveWallpaperService.this, roverPath, bigUfoLinkListener);
+		portraitBigUfoToRoverListener = new PortraitPlanetBigUfoToRoverListener(LiveWallpaperService.this, roverPath, bigUfoLinkListener);
 		
-		PulseEffectModifier bigUfoModifier = new PulseEffectModifier(LiveWallpaperService.this, 1.0f, bigUfoPath);
+		PortraitPlanetBigUfoFirstFlightModifier bigUfoModifier = new PortraitPlanetBigUfoFirstFlightModifier(LiveWallpaperService.this, 1.0f, bigUfoPath);
 		bigUfoSprite.a(bigUfoModifier);
 		
 		
@@ -691,10 +691,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o cloudBigPath = new org.andengine.c.a.o(2).a( screenWidth, (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_195) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
 		
 		// cloudBigStartPath starts at screenWidth / 2 with its own offset, big_cloud_215, and ends
-		// where cloudBigPath ends. SpawnListener receives the full path.
+		// where cloudBigPath ends. PortraitPlanetBigCloudLoopListener receives the full path.
 		org.andengine.c.a.o cloudBigStartPath = new org.andengine.c.a.o(2).a( (screenWidth / 2), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.big_cloud_215) ) ).a( -planetCloudBigRegion.b(),  ( (int)resources.getDimension(R.dimen.size_40) ) );		
 		
-		SpawnListener cloudBigLoopListener = new SpawnListener(LiveWallpaperService.this, cloudBigPath);
+		PortraitPlanetBigCloudLoopListener cloudBigLoopListener = new PortraitPlanetBigCloudLoopListener(LiveWallpaperService.this, cloudBigPath);
 		cloudBigSprite2.a(new org.andengine.c.a.k(40.59f, cloudBigStartPath, cloudBigLoopListener, org.andengine.d.h.a.a.a())); 
 	
 		
@@ -702,19 +702,19 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		org.andengine.c.a.o moonPlaPoPath = new org.andengine.c.a.o(3).a(
 				-moonPlaPoRegion.b(), (int)resources.getDimension(R.dimen.moon_67) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
-		// moonPlaPoStartPath is the first pass and DualFadeTrigger receives moonPlaPoPath.
+		// moonPlaPoStartPath is the first pass and PortraitPlanetMoonPassListener receives moonPlaPoPath.
 		// Both share their last two points.
 		org.andengine.c.a.o moonPlaPoStartPath = new org.andengine.c.a.o(3).a( (screenWidth / 2 / 2) - ( moonEiffelSprite.v() ) - ( (int)resources.getDimension(R.dimen.moon_0) ) , (int)resources.getDimension(R.dimen.moon_57) ).a(  (screenWidth / 2) - ( ( moonPlaPoRegion.b() ) / 2f ), (int)resources.getDimension(R.dimen.size_27)  ).a(screenWidth, (int)resources.getDimension(R.dimen.moon_67) );		
 		
-		moonPathModifier = new DualFadeTrigger(LiveWallpaperService.this, cometPath, moonPlaPoPath);
-		moonEiffelSprite.a(new org.andengine.c.a.k (57.11f, moonPlaPoStartPath, moonPathModifier, org.andengine.d.h.a.a.a()));
+		moonPassListener = new PortraitPlanetMoonPassListener(LiveWallpaperService.this, cometPath, moonPlaPoPath);
+		moonEiffelSprite.a(new org.andengine.c.a.k (57.11f, moonPlaPoStartPath, moonPassListener, org.andengine.d.h.a.a.a()));
 		
 		moonPlaLaSprite = new org.andengine.c.d.a_2(screenWidth, (int)resources.getDimension(R.dimen.size_100), moonPlaLaRegion, l());
 
 		org.andengine.c.a.o moonPlaLaPath = new org.andengine.c.a.o(3).a( screenWidth, (int)resources.getDimension(R.dimen.moon_87) ).a( (screenWidth / 2) - ( moonPlaLaRegion.b() / 2f ), (int)resources.getDimension(R.dimen.size_47) ).a( -moonPlaLaRegion.b(), (int)resources.getDimension(R.dimen.moon_87) );		
 		
-		ProgressResetListener moonPlaLaResetListener = new ProgressResetListener(LiveWallpaperService.this);
-		ProgressEffectModifier moonPlaLaModifier = new ProgressEffectModifier(LiveWallpaperService.this, 9.0f, moonPlaLaPath, moonPlaLaResetListener);
+		PortraitPlanetMoonPlaLaAlphaResetListener moonPlaLaResetListener = new PortraitPlanetMoonPlaLaAlphaResetListener(LiveWallpaperService.this);
+		PortraitPlanetMoonPlaLaLoopModifier moonPlaLaModifier = new PortraitPlanetMoonPlaLaLoopModifier(LiveWallpaperService.this, 9.0f, moonPlaLaPath, moonPlaLaResetListener);
 		moonPlaLaSprite.a(moonPlaLaModifier);
 		// for group handling of rover_ufo
 		org.andengine.c.a.o roverGroupPath = new org.andengine.c.a.o(2).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ).a( ( int)resources.getDimension(R.dimen.rover_p_15), (screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_30) ) );
@@ -727,7 +727,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o roverGroupBackPath2 = new org.andengine.c.a.o(2).a((screenWidth / 2) - ( (int)resources.getDimension(R.dimen.rover_p_20) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_35) ) ).a( (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ) ) ;
 		yanRegion = org.andengine.opengl.c.a.a.b.a(yanTexture, this, R.drawable.yan_pot_4, 0, 0);
 		
-		YanPotTextureUpdater roverGroupListener = new YanPotTextureUpdater(LiveWallpaperService.this);
+		YanPotTextureListener roverGroupListener = new YanPotTextureListener(LiveWallpaperService.this);
 		roverGroupSprite = new YanPotButtonSprite(LiveWallpaperService.this, (screenWidth / 2) - ( screenWidth / 2 / 2 ) - ( (int)resources.getDimension(R.dimen.size_10) ),(screenHeight / 4 * 3) - ( (int)resources.getDimension(R.dimen.rover_p_47) ), yanRegion, l(), roverGroupPath, roverGroupListener, roverGroupPath2, roverGroupBackPath, roverGroupBackPath2);
 		roverGroupSprite.c(0.75f);		
 		roverGroupSprite.a(0);
@@ -740,9 +740,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// shared first point.
 		org.andengine.c.a.o goldenUfoBackPath = new org.andengine.c.a.o(2).a( screenWidth - (int)resources.getDimension(R.dimen.golden_ufo_65), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) ).a( (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20)  ) );
 		
-		RotationToggleListener goldenUfoListener = new RotationToggleListener(LiveWallpaperService.this);
+		GoldenUfoTurnListener goldenUfoListener = new GoldenUfoTurnListener(LiveWallpaperService.this);
 		
-		goldenUfoSprite = new RotationToggleSprite(LiveWallpaperService.this, (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20) ), littleUfoRegion, l(), goldenUfoPath, goldenUfoListener, goldenUfoBackPath);
+		goldenUfoSprite = new GoldenUfoButtonSprite(LiveWallpaperService.this, (int)resources.getDimension(R.dimen.golden_ufo_42), (screenHeight / 2) - ( (int)resources.getDimension(R.dimen.golden_ufo_20) ), littleUfoRegion, l(), goldenUfoPath, goldenUfoListener, goldenUfoBackPath);
 		goldenUfoSprite.a(0);
 		goldenUfoSprite.a(Boolean.valueOf(false));
 		scene.a(goldenUfoSprite);
@@ -755,14 +755,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// The last of the six points is at -2 v(), at screenHeight - size_5.
 		org.andengine.c.a.o threeUfosPath = new org.andengine.c.a.o(6).a(  (screenWidth/2) - (int)(resources.getDimension(R.dimen.three_ufos_20)), (screenHeight / 4 * 3) - 2.0f * ( threeUfosSprite1.w() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_18) ) ).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_3)), (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) - ( (int)resources.getDimension(R.dimen.three_ufos_13)  ) + ( (int)resources.getDimension(R.dimen.three_ufos_13_0)  )).a( screenWidth / 4 * 3 - ( threeUfosSprite1.v() / 2f ) + (threeUfosSprite1.v() / 5f) - ( (int)resources.getDimension(R.dimen.three_ufos_2)) + ( (int)resources.getDimension(R.dimen.three_ufos_0_2)) , (screenHeight / 4 * 3) - ( ( (threeUfosSprite1.w() / 2f )) ) + ( (int)resources.getDimension(R.dimen.three_ufos_5)  )).a( (screenWidth / 2) + ( (int)resources.getDimension(R.dimen.three_ufos_0) ), (screenHeight / 4 * 3) + ( threeUfosSprite1.v() / 2f ) - ( (int)resources.getDimension(R.dimen.three_ufos_8) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_8) ) ).a( (screenWidth / 2) -(threeUfosSprite1.v() - ( (threeUfosSprite1.w() / 2f )) + ( (int)resources.getDimension(R.dimen.three_ufos_0_1) ) - ( (int)resources.getDimension(R.dimen.three_ufos_0_3) )), (screenHeight / 4 * 3) + ( threeUfosSprite1.w() - ( (int)resources.getDimension(R.dimen.three_ufos_5_1) ) + ( (int)resources.getDimension(R.dimen.three_ufos_0_5) )) ).a( -(2.0f * threeUfosSprite1.v()), screenHeight - ( (int)resources.getDimension(R.dimen.size_5) ) );
 		
-		// All three handlers and UfoTimelineOne share threeUfosPath. Only
-		// threeUfosSprite1 gets a(...) here; threeUfosModifier1–3 remain unattached
+		// All three handlers and ThreeUfos1LaunchModifier share threeUfosPath. Only
+		// threeUfosSprite1 gets a(...) here; threeUfosListener1–3 remain unattached
 		// package-visible fields.
-		threeUfosModifier1 = new UfoSequenceOneTrigger(LiveWallpaperService.this, threeUfosPath);
-		threeUfosModifier2 = new UfoSequenceTwoTrigger(LiveWallpaperService.this, threeUfosPath);
-		threeUfosModifier3 = new UfoSequenceThreeTrigger(LiveWallpaperService.this, threeUfosPath);
+		threeUfosListener1 = new ThreeUfos2LaunchListener(LiveWallpaperService.this, threeUfosPath);
+		threeUfosListener2 = new ThreeUfos3LaunchListener(LiveWallpaperService.this, threeUfosPath);
+		threeUfosListener3 = new ThreeUfos1RelaunchListener(LiveWallpaperService.this, threeUfosPath);
 		
-		UfoTimelineOne threeUfos1Modifier = new UfoTimelineOne(LiveWallpaperService.this, 3.0f, threeUfosPath);
+		ThreeUfos1LaunchModifier threeUfos1Modifier = new ThreeUfos1LaunchModifier(LiveWallpaperService.this, 3.0f, threeUfosPath);
 		
 		threeUfosSprite1.a(threeUfos1Modifier);
 		
@@ -850,7 +850,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// is ulka1Time. ulka1ScaleListener receives this very sprite.
 		org.andengine.c.a.o ulka1Path = new org.andengine.c.a.o(2).a(startPoint, - ( ulka1Region.c() ) ).a(  startPoint - ( (int)resources.getDimension(R.dimen.size_272) ), ( screenHeight + ulka1Region.c() ) );
 		org.andengine.c.d.a_2 ulka1Sprite = new org.andengine.c.d.a_2(startPoint, - ( ulka1Region.c() ), ulka1Region, l());
-		ModifierScaleListener ulka1ScaleListener = new ModifierScaleListener(LiveWallpaperService.this, ulka1Sprite);
+		Ulka1ScaleResetListener ulka1ScaleListener = new Ulka1ScaleResetListener(LiveWallpaperService.this, ulka1Sprite);
 		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka1Time, ulka1Path, ulka1ScaleListener))));
 		ulka1Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka1Time, 1.0f, 0.5f))));
 		
@@ -1122,7 +1122,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("6")) {
 				org.andengine.c.a.o ulka2Path = new org.andengine.c.a.o(2).a(startX, - ( ulka2Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_259) ), ( screenHeight + ulka2Region.c() ) );
 				org.andengine.c.d.a_2 ulka2Sprite = new org.andengine.c.d.a_2(startX, - ( ulka2Region.c() ), ulka2Region, l());
-				ResetSceneListener ulka2ScaleListener = new ResetSceneListener(LiveWallpaperService.this, ulka2Sprite);
+				Ulka2ScaleResetListener ulka2ScaleListener = new Ulka2ScaleResetListener(LiveWallpaperService.this, ulka2Sprite);
 				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka2Time, ulka2Path, ulka2ScaleListener))));
 				ulka2Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka2Time, 1.0f, 0.7f))));
 				
@@ -1132,7 +1132,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("4") || spPos.endsWith("8")){
 				org.andengine.c.a.o ulka3Path = new org.andengine.c.a.o(2).a(startX, - ( ulka3Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka3Region.c() ) );
 				org.andengine.c.d.a_2 ulka3Sprite = new org.andengine.c.d.a_2(startX, - ( ulka3Region.c() ), ulka3Region, l());
-				ScaleResetListener ulka3ScaleListener = new ScaleResetListener(LiveWallpaperService.this, ulka3Sprite);
+				Ulka3ScaleResetListener ulka3ScaleListener = new Ulka3ScaleResetListener(LiveWallpaperService.this, ulka3Sprite);
 				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka3Time, ulka3Path, ulka3ScaleListener))));
 				ulka3Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka3Time, 1.0f, 0.4f))));
 				
@@ -1141,7 +1141,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("2")){
 				org.andengine.c.a.o ulka4Path = new org.andengine.c.a.o(2).a(startX, - ( ulka4Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_242) ), ( screenHeight + ulka4Region.c() ) );
 				org.andengine.c.d.a_2 ulka4Sprite = new org.andengine.c.d.a_2(startX, - ( ulka4Region.c() ), ulka4Region, l());
-				ScaleResetTrigger ulka4ScaleListener = new ScaleResetTrigger(LiveWallpaperService.this, ulka4Sprite);
+				Ulka4ScaleResetListener ulka4ScaleListener = new Ulka4ScaleResetListener(LiveWallpaperService.this, ulka4Sprite);
 				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka4Time, ulka4Path, ulka4ScaleListener))));
 				ulka4Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka4Time, 1.0f, 0.6f))));
 				
@@ -1151,7 +1151,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("5") || spPos.endsWith("9")){
 				org.andengine.c.a.o ulka5Path = new org.andengine.c.a.o(2).a(startX, - ( ulka5Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka5Region.c() ) );
 				org.andengine.c.d.a_2 ulka5Sprite = new org.andengine.c.d.a_2(startX, - ( ulka5Region.c() ), ulka5Region, l());
-				SmallShipHandler ulka5ScaleListener = new SmallShipHandler(LiveWallpaperService.this, ulka5Sprite);
+				Ulka5ScaleResetListener ulka5ScaleListener = new Ulka5ScaleResetListener(LiveWallpaperService.this, ulka5Sprite);
 				ulka5Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka5Time, ulka5Path, ulka5ScaleListener))));
 				ulka5Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka5Time, 1.0f, 0.3f))));
 				
@@ -1161,7 +1161,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else if(spPos.endsWith("3") || spPos.endsWith("7")){
 				org.andengine.c.a.o ulka6Path = new org.andengine.c.a.o(2).a(startX, - ( ulka6Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka6Region.c() ) );
 				org.andengine.c.d.a_2 ulka6Sprite = new org.andengine.c.d.a_2(startX, - ( ulka6Region.c() ), ulka6Region, l());
-				MoonPathHandler2 ulka6ScaleListener = new MoonPathHandler2(LiveWallpaperService.this, ulka6Sprite);
+				Ulka6ScaleResetListener ulka6ScaleListener = new Ulka6ScaleResetListener(LiveWallpaperService.this, ulka6Sprite);
 				ulka6Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka6Time, ulka6Path, ulka6ScaleListener))));
 				ulka6Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka6Time, 1.0f, 0.2f))));
 				
@@ -1171,7 +1171,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			else {
 				org.andengine.c.a.o ulka7Path = new org.andengine.c.a.o(2).a(startX, - ( ulka7Region.c() ) ).a(  startX - ( (int)resources.getDimension(R.dimen.size_164) ), ( screenHeight + ulka7Region.c() ) );
 				org.andengine.c.d.a_2 ulka7Sprite = new org.andengine.c.d.a_2(startX, - ( ulka7Region.c() ), ulka7Region, l());
-				ScaleResetTrigger2 ulka7ScaleListener = new ScaleResetTrigger2(LiveWallpaperService.this, ulka7Sprite);
+				Ulka7ScaleResetListener ulka7ScaleListener = new Ulka7ScaleResetListener(LiveWallpaperService.this, ulka7Sprite);
 				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.k(ulka7Time, ulka7Path, ulka7ScaleListener))));
 				ulka7Sprite.a(new org.andengine.c.a.i (new org.andengine.c.a.q(new org.andengine.c.a.b(delay), new org.andengine.c.a.p(ulka7Time, 1.0f, 0.1f))));
 				
@@ -1213,7 +1213,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// The scene is rebuilt when the flag is set or when the width differs from the last build.
 		// A rotation therefore rebuilds even if no setting changed. With the flag cleared and an
 		// unchanged width, the existing scene and camera stay as they are.
-		if(NetworkUtils.connectionCheckEnabled || screenWidth != pWidth) {
+		if(NetworkUtils.sceneRebuildNeeded || screenWidth != pWidth) {
 			// The old scene gets l() before the field is replaced, and every builder below adds to
 			// the new scene object. The first call relies on the scene created in
 			// a(org.andengine.ui.c).
@@ -1264,7 +1264,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		}
 		// After every surface change the flag goes back to true. The next call therefore rebuilds
 		// again unless b() clears it first, and b() is the only place here that sets it false.
-		NetworkUtils.connectionCheckEnabled = true;
+		NetworkUtils.sceneRebuildNeeded = true;
 	}
 
 	
@@ -1431,10 +1431,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// missing key would count as a change every time.
 		if(preferences.getInt("THEME_POSITION", 0) == themePosition && preferences.getInt("TAG_ALLIEN_EFFECT_POSITION", 3) == alienEffectPosition
 				&& preferences.getBoolean("IS_RAINING", false) == isRaining && preferences.getBoolean("IS_EFFIEL", true) == isEiffel) {
-			NetworkUtils.connectionCheckEnabled = false;
+			NetworkUtils.sceneRebuildNeeded = false;
 		}
 		else {
-			NetworkUtils.connectionCheckEnabled = true;
+			NetworkUtils.sceneRebuildNeeded = true;
 		}
 	}
 	

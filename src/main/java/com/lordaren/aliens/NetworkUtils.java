@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class NetworkUtils {
-    public static boolean connectionCheckEnabled = true;
+    public static boolean sceneRebuildNeeded = true;
 
     /**
      * Returns true if any WIFI or MOBILE entry is connected. Other types, and an empty list, give

@@ -176,18 +176,18 @@ public class Settings extends ActionBarActivity {
 			com.google.android.gms.ads.f builder = new com.google.android.gms.ads.f();
 			com.google.android.gms.ads.d request = builder.a();
 			adView.a(request);
-			adView.setAdListener(new AdShowListener(this));
+			adView.setAdListener(new SettingsAdListener(this));
 		}
 
-		this.themeLayout.setOnClickListener(new FirstButtonClickListener(this));
-		this.alienEffectsLayout.setOnClickListener(new SecondButtonClickListener(this));
+		this.themeLayout.setOnClickListener(new ThemeRowClickListener(this));
+		this.alienEffectsLayout.setOnClickListener(new AlienEffectRowClickListener(this));
 		this.welcomeLayout.setOnClickListener(new WelcomeMessageToggleListener(this));
 		this.rainingLayout.setOnClickListener(new RainToggleListener(this));
 		this.effielLayout.setOnClickListener(new EiffelToggleListener(this));
 		this.roverUfoLayout.setOnClickListener(new RoverToggleListener(this));
 		this.rateLayout.setOnClickListener(new SettingsRateClickListener(this));
-		this.shareLayout.setOnClickListener(new CompleteActionShareListener(this));
-		this.moreAppsLayout.setOnClickListener(new OpenMarketClickListener(this));
+		this.shareLayout.setOnClickListener(new SettingsShareClickListener(this));
+		this.moreAppsLayout.setOnClickListener(new SettingsMoreAppsClickListener(this));
 		this.emailLayout.setOnClickListener(new EmailClickListener(this));
 	}
 
@@ -212,9 +212,9 @@ public class Settings extends ActionBarActivity {
 						"TAG_ALLIEN_EFFECT_POSITION", 3) == alienEffectPosition
 				&& preferences.getBoolean("IS_RAINING", false) == isRaining
 				&& preferences.getBoolean("IS_EFFIEL", true) == isEffiel) {
-			NetworkUtils.connectionCheckEnabled = false;
+			NetworkUtils.sceneRebuildNeeded = false;
 		} else {
-			NetworkUtils.connectionCheckEnabled = true;
+			NetworkUtils.sceneRebuildNeeded = true;
 		}
 	}
 }

@@ -219,21 +219,21 @@ public class SettingsTest {
 
     @Test
     public void leavingAfterThemeChangeSetsRebuildFlag() {
-        NetworkUtils.connectionCheckEnabled = false;
+        NetworkUtils.sceneRebuildNeeded = false;
         ActivityController<Settings> c = open();
         choose(c.get().findViewById(R.id.rlInitial), 1);
         c.pause();
-        assertTrue(NetworkUtils.connectionCheckEnabled);
+        assertTrue(NetworkUtils.sceneRebuildNeeded);
     }
 
     @Test
     public void rebuildFlagIgnoresWelcomeAndRoverAndUnsetDefaults() {
-        NetworkUtils.connectionCheckEnabled = true;
+        NetworkUtils.sceneRebuildNeeded = true;
         ActivityController<Settings> c = open();
         c.get().findViewById(R.id.rlWelcome).performClick();
         c.get().findViewById(R.id.rlRoverUFO).performClick();
         c.pause();
-        assertFalse(NetworkUtils.connectionCheckEnabled);
+        assertFalse(NetworkUtils.sceneRebuildNeeded);
     }
 
     // Rain can't change alone through the rows (they couple it to the effect), so each compared
@@ -247,12 +247,12 @@ public class SettingsTest {
 
     private void flagAfter(Consumer<SharedPreferences.Editor> change) {
         prefs.edit().clear().commit();
-        NetworkUtils.connectionCheckEnabled = false;
+        NetworkUtils.sceneRebuildNeeded = false;
         ActivityController<Settings> c = open();
         SharedPreferences.Editor e = prefs.edit();
         change.accept(e);
         e.commit();
         c.pause();
-        assertTrue(NetworkUtils.connectionCheckEnabled);
+        assertTrue(NetworkUtils.sceneRebuildNeeded);
     }
 }

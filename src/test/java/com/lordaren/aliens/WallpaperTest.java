@@ -48,7 +48,7 @@ public class WallpaperTest {
     @After
     public void resetStatics() {
         LiveWallpaperService.themeBackgroundPath = "";
-        NetworkUtils.connectionCheckEnabled = true;
+        NetworkUtils.sceneRebuildNeeded = true;
     }
 
     private static SharedPreferences prefs() {
@@ -322,7 +322,7 @@ public class WallpaperTest {
         assertAt(s.cometSprite, -400, -170);
     }
 
-    /** The moon's passes hand on through moonPathModifier: each pass sends the comet, and only one moon move runs. */
+    /** The moon's passes hand on through moonPassListener: each pass sends the comet, and only one moon move runs. */
     @Test
     public void moonPassesDoNotMultiply() {
         for (int[] size : new int[][] {{W, H}, {H, W}}) {

@@ -1,0 +1,29 @@
+package com.lordaren.aliens;
+
+import org.andengine.c.c_2;
+import org.andengine.c.d.a_2;
+
+/**
+ * Both callbacks reset the sprite's scale to 1, so the result is the same whichever one fires.
+ */
+class Ulka5ScaleResetListener implements org.andengine.c.a.h<c_2>
+{
+    final LiveWallpaperService service;
+	
+	private final a_2 sprite;
+
+	Ulka5ScaleResetListener(LiveWallpaperService service, a_2 sprite){
+		this.service = service;
+		this.sprite = sprite;
+	}
+	@Override
+	public void a(org.andengine.d.h.e pModifier, c_2 pItem) {
+		sprite.c(1);
+	}
+
+	@Override
+	public void b(org.andengine.d.h.e pModifier, c_2 pItem) {
+		sprite.c(1);
+		
+	}
+}
