@@ -20,10 +20,10 @@ class LandscapeCityBirdsFlightModifier extends b {
 
 	@Override
 	protected void a(Object pObject) {
-		this.onFinished((c_2)pObject);
+		this.onModifierFinished((c_2)pObject);
 	}
 	
-	protected void onFinished(final c_2 pEntity) {
+	protected void onModifierFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
     	

@@ -13,13 +13,13 @@ class LandscapeCityBirdsScaleResetModifier extends b {
 
 	@Override
 	protected void a(Object pObject) {
-		this.onFinished((c_2)pObject);
+		this.onModifierFinished((c_2)pObject);
 	}
 	
 	/**
 	 * After the base finish, sets birdsSprite's scale back to 1.0. It reaches the service through parent.
 	 */
-	protected void onFinished(final c_2 pEntity) {
+	protected void onModifierFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
     	this.parent.service.birdsSprite.c(1.0f);

@@ -19,14 +19,14 @@ class LandscapeCityParachuteLoopModifier extends b {
 
 	@Override
 	protected void a(Object pObject) {
-		this.onFinished((c_2)pObject);
+		this.onModifierFinished((c_2)pObject);
 	}
 	
 	/**
 	 * Runs the base finish first. Then it queues on parachuteSprite a path move of 22.5 followed by a
 	 * delay of 22.5, which is 45 in all.
 	 */
-	protected void onFinished(final c_2 pEntity) {
+	protected void onModifierFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
     	

@@ -21,10 +21,10 @@ class LandscapeCityPlaneFlightModifier extends b {
 
 	@Override
 	protected void a(Object pObject) {
-		this.onFinished((c_2)pObject);
+		this.onModifierFinished((c_2)pObject);
 	}
 	
-	protected void onFinished(final c_2 pEntity) {
+	protected void onModifierFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
 		// grow and the move both last 17, so they run side by side. Only grow carries the listener,

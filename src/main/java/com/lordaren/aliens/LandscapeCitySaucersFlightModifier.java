@@ -20,14 +20,14 @@ class LandscapeCitySaucersFlightModifier extends b {
 
 	@Override
 	protected void a(Object pObject) {
-		this.onFinished((c_2)pObject);
+		this.onModifierFinished((c_2)pObject);
 	}
 	
 	/**
 	 * After the base finish, queues an 18 move on saucersSprite. The given listener is attached
 	 * to that move, not to this modifier.
 	 */
-	protected void onFinished(final c_2 pEntity) {
+	protected void onModifierFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
     	service.saucersSprite.a(new k(

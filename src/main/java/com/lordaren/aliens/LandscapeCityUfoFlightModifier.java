@@ -22,10 +22,10 @@ class LandscapeCityUfoFlightModifier extends b {
 
 	@Override
 	protected void a(Object pObject) {
-		this.onFinished((c_2)pObject);
+		this.onModifierFinished((c_2)pObject);
 	}
 	
-	protected void onFinished(final c_2 pEntity) {
+	protected void onModifierFinished(final c_2 pEntity) {
     	super.a(pEntity);
     	
 		// Splits 24 into 24*0.64 = 15.36 and 24*0.36 = 8.64, which sum to the 24 of the move below.

@@ -3,7 +3,7 @@ package com.lordaren.aliens;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.opengl.GLES20;
+import android.opengl.GLES10;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.WindowManager;
@@ -868,7 +868,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o welcomePath = new org.andengine.c.a.o(2).a(xPoint, yPoint).a( (int)resources.getDimension(R.dimen.size_85) + xPoint, (int)resources.getDimension(R.dimen.size_85) + yPoint );		
 		welcomeSprite.a(new org.andengine.c.a.k(2.5f, welcomePath));
 		welcomeSprite.a(new org.andengine.c.a.p(2.5f, 1.0f, 0.0f));
-		welcomeSprite.a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+		welcomeSprite.a(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
 		welcomeSprite.a(new org.andengine.c.a.a(2.5f, 1.0f, 0.0f));
 		scene.b(welcomeSprite);
 		}
@@ -895,7 +895,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		org.andengine.c.a.o helloPath = new org.andengine.c.a.o(2).a(xPoint, yPoint).a( (int)resources.getDimension(R.dimen.size_85) + xPoint, (int)resources.getDimension(R.dimen.size_85) + yPoint );		
 		helloSprite.a(new org.andengine.c.a.k(2.5f, helloPath));
 		helloSprite.a(new org.andengine.c.a.p(2.5f, 1.0f, 0.0f));
-		helloSprite.a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+		helloSprite.a(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
 		helloSprite.a(new org.andengine.c.a.a(2.5f, 1.0f, 0.0f));
 		scene.b(helloSprite);
 		}

@@ -29,7 +29,7 @@ class PortraitPlanetMoonPlaLaLoopModifier extends org.andengine.c.a.b {
                 new org.andengine.c.a.k(27.0F, this.path, this.listener, org.andengine.d.h.a.a.a()),
                 new org.andengine.c.a.b(9.0F))));
 
-        this.service.moonPlaLaSprite.a(android.opengl.GLES20.GL_SRC_ALPHA, android.opengl.GLES20.GL_ONE_MINUS_SRC_ALPHA);
+        this.service.moonPlaLaSprite.a(android.opengl.GLES10.GL_SRC_ALPHA, android.opengl.GLES10.GL_ONE_MINUS_SRC_ALPHA);
         // The a runs from 1.0 to 0.3 over the same 27.0F as the k above.
         this.service.moonPlaLaSprite.a(new org.andengine.c.a.i(new org.andengine.c.a.q(
                 new org.andengine.c.a.a(27.0F, 1.0F, 0.3F), new org.andengine.c.a.b(9.0F))));

@@ -1,5 +1,6 @@
 package com.lordaren.aliens;
 
+import android.app.WallpaperManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -25,12 +26,12 @@ class WallpaperChooserClickListener implements View.OnClickListener {
                 // Assumes the application package name equals the package of LiveWallpaperService;
                 // otherwise the component names a class that is not there.
                 ComponentName component = new ComponentName(this.activity.getPackageName(), this.activity.getPackageName() + ".LiveWallpaperService");
-                Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-                intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", component);
+                Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+                intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, component);
                 this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 try {
-                    Intent chooserIntent = new Intent("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
+                    Intent chooserIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
                     this.activity.startActivity(chooserIntent);
                     // Shown only after the chooser has started, since the user must pick the
                     // wallpaper by hand there.
